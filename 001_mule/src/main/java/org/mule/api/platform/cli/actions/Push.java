@@ -1,0 +1,13 @@
+package org.mule.api.platform.cli.actions;
+
+import org.mule.api.platform.cli.tree.StatusNode;
+
+public class Push {
+
+    /**
+     * The whole push is handed to the root status node.
+     */
+    public static void run(StatusNode rootNode){
+        rootNode.push();
+    }
+}

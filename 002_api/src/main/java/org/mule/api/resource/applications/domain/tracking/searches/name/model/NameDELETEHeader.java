@@ -1,0 +1,35 @@
+package org.mule.api.resource.applications.domain.tracking.searches.name.model;
+
+/**
+ * Holds the environment ID for a search request; any string, including null, is stored as given
+ * without checks.
+ */
+public class NameDELETEHeader {
+
+    /**
+     * The ID of the environment the search is in
+     * 
+     */
+    private String _xANYPNTENVID;
+
+    public NameDELETEHeader(String xANYPNTENVID) {
+        this._xANYPNTENVID = xANYPNTENVID;
+    }
+
+    /**
+     * The ID of the environment the search is in
+     * 
+     */
+    public void setXANYPNTENVID(String xANYPNTENVID) {
+        this._xANYPNTENVID = xANYPNTENVID;
+    }
+
+    /**
+     * The ID of the environment the search is in
+     * 
+     */
+    public String getXANYPNTENVID() {
+        return _xANYPNTENVID;
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.mule.api.resource.applications.domain.tracking.transactions.transactionId.flowName;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.api.resource.applications.domain.tracking.transactions.transactionId.flowName.replay.Replay;
+
+public class FlowName {
+
+    private String _baseUrl;
+    public final Replay replay;
+
+    public FlowName(String baseUrl, String uriParam) {
+        _baseUrl = (baseUrl + "/" + uriParam);
+        // replay is built once, from the already extended path, so it targets
+        // base/id/flowName/replay.
+        replay = new Replay(getBaseUri());
+    }
+
+    private String getBaseUri() {
+        return _baseUrl;
+    }
+
+    private WebTarget getClient() {
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+}

@@ -1,0 +1,34 @@
+package org.mule.api.resource.organizations;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.api.resource.organizations.orgid.Orgid;
+
+public class Organizations {
+    
+    private String _baseUrl;
+    
+    public Organizations (String baseUrl) {
+        this._baseUrl = baseUrl + "/organizations";
+    }
+    
+    private String getBaseUri() {
+        return this._baseUrl;
+    }
+    
+    private WebTarget getClient() {
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+    
+    /**
+     * The ID is joined into the path as given, so it must not contain "/" or other reserved
+     * characters.
+     */
+    public final Orgid orgid(String orgid) {
+        return new Orgid(getBaseUri(), orgid);
+    }
+}

@@ -1,0 +1,31 @@
+package org.mule.api.resource.organizations.orgid;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.api.resource.organizations.orgid.usage.Usage;
+
+public class Orgid {
+    
+    private String _baseUrl;
+    public final Usage usage;
+    
+    public Orgid (String baseUrl, String uriParam) {
+        // Gives e.g. ".../organizations/abc". The line below reads getBaseUri(), so it must stay
+        // after this assignment.
+        this._baseUrl = baseUrl + "/" + uriParam;
+        this.usage = new Usage(getBaseUri());
+    }
+    
+    private String getBaseUri() {
+        return this._baseUrl;
+    }
+    
+    private WebTarget getClient() {
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.mule.api.resource.queues;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.api.resource.queues.queueId.QueueId;
+
+public class Queues {
+
+private String _baseUrl;
+
+public Queues(String baseUrl) {
+	// Child resources build on this path: a base of "X" gives "X/queues".
+	_baseUrl = baseUrl + "/queues";
+}
+
+private String getBaseUri() {
+	return _baseUrl;
+}
+
+private WebTarget getClient() {
+	Client client = ClientBuilder.newClient();
+	WebTarget target = client.target(getBaseUri());
+	return target;
+}
+
+/**
+ * The id is joined after a slash as given, so "q1" gives "X/queues/q1".
+ */
+public final QueueId queueId(String queueId) {
+	return new QueueId(getBaseUri(), queueId);
+}}

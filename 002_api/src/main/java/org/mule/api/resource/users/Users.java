@@ -1,0 +1,29 @@
+package org.mule.api.resource.users;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.api.resource.users.current.Current;
+
+public class Users {
+
+private String _baseUrl;
+
+public final Current current;
+
+public Users(String baseUrl) {
+	_baseUrl = baseUrl + "/users";
+	// current is built eagerly from the finished path and receives "X/users" as its base.
+	current = new Current(getBaseUri());
+}
+
+private String getBaseUri() {
+	return _baseUrl;
+}
+
+private WebTarget getClient() {
+	Client client = ClientBuilder.newClient();
+	WebTarget target = client.target(getBaseUri());
+	return target;
+}}

@@ -1,0 +1,33 @@
+package org.mule.api.resource.v2.applications.domain.deployments.deploymentId;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.api.resource.v2.applications.domain.deployments.deploymentId.logs.Logs;
+
+public class DeploymentId
+    
+{
+
+    private String _baseUrl;
+    public final Logs logs;
+
+    public DeploymentId(String baseUrl, String uriParam) {
+        // The path becomes base/{uriParam}. The logs resource is created at once, at
+        // base/{uriParam}/logs.
+        _baseUrl = ((baseUrl + "/") + uriParam);
+        logs = new Logs(getBaseUri());
+    }
+
+    private String getBaseUri() {
+        return _baseUrl;
+    }
+
+    private WebTarget getClient() {
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.mule.api.resource.v2.applications.domain.deployments.deploymentId.logs.model;
+
+/**
+ * Holds the X-ANYPNT-ENV-ID request header value. Null is accepted because the header is optional.
+ */
+public class LogsGETHeader {
+	/**
+	* The environment id
+	*/
+	private String _xANYPNTENVID;
+
+	/**
+	* ## Request Headers
+	* @param X-ANYPNT-ENV-ID (optional)
+	*/
+	public LogsGETHeader (String xANYPNTENVID){
+		_xANYPNTENVID = xANYPNTENVID;
+	}
+
+	/**
+	* Set The environment id
+	*/
+	public void setXANYPNTENVID(String xANYPNTENVID) {
+		_xANYPNTENVID = xANYPNTENVID;    
+	}
+
+	/**
+	* Get The environment id
+	*/
+	public String getXANYPNTENVID() {
+		return _xANYPNTENVID;   
+	}
+}

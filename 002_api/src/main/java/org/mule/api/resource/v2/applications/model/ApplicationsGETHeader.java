@@ -1,0 +1,20 @@
+package org.mule.api.resource.v2.applications.model;
+
+/**
+ * Holds the X-ANYPNT-ENV-ID value; null is stored without any check.
+ */
+public class ApplicationsGETHeader {
+    private String _xANYPNTENVID;
+
+    public ApplicationsGETHeader(String xANYPNTENVID) {
+        this._xANYPNTENVID = xANYPNTENVID;
+    }
+
+    public void setXANYPNTENVID(String xANYPNTENVID) {
+        this._xANYPNTENVID = xANYPNTENVID;
+    }
+
+    public String getXANYPNTENVID() {
+        return _xANYPNTENVID;
+    }
+}
