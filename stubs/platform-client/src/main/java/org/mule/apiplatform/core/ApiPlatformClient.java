@@ -1,0 +1,21 @@
+package org.mule.apiplatform.core;
+
+import javax.ws.rs.client.ClientBuilder;
+
+import org.mule.apiplatform.resources.PlatformResource;
+
+/**
+ * Stand-in for the platform client library: the entry to the platform's resources at the URL in
+ * the platform info.
+ */
+public class ApiPlatformClient {
+    private PlatformInfo platformInfo;
+
+    public ApiPlatformClient(PlatformInfo platformInfo) {
+        this.platformInfo = platformInfo;
+    }
+
+    public PlatformResource retrieveRepository(Session session) {
+        return new PlatformResource(ClientBuilder.newClient().target(platformInfo.getUrl()), session.getToken());
+    }
+}

@@ -1,0 +1,28 @@
+package org.mule.apiplatform.resources;
+
+import javax.ws.rs.HttpMethod;
+import javax.ws.rs.client.WebTarget;
+
+import org.mule.apiplatform.model.ApiFile;
+
+/**
+ * Stand-in for the platform client library: one file of an API version, by its id.
+ */
+public class FileResource extends PlatformResource {
+
+    public FileResource(WebTarget target, String token) {
+        super(target, token);
+    }
+
+    public ApiFile get() {
+        return send(HttpMethod.GET, null).readEntity(ApiFile.class);
+    }
+
+    public ApiFile update(ApiFile apiFile) {
+        return send(HttpMethod.PUT, apiFile).readEntity(ApiFile.class);
+    }
+
+    public void delete() {
+        send(HttpMethod.DELETE, null).close();
+    }
+}
