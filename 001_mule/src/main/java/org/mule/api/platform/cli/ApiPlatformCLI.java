@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.TreeMap;
 
 import org.mule.api.platform.cli.tree.RootNode;
@@ -55,6 +56,26 @@ public class ApiPlatformCLI {
     public ApiPlatformCLI(String workingDirectory, Session session, String apiId, String apiVersionId){
         // Falls back to the default platform URL.
         this(workingDirectory, "https://anypoint.garletia.com", session, apiId, apiVersionId);
+    }
+
+    /**
+     * Runs one command against the platform at the given URL.
+     */
+    public static void main(String[] args) {
+        if (args.length != 7 || !Arrays.asList("status", "pull", "push", "discard").contains(args[0])) {
+            System.err.println("usage: ApiPlatformCLI status|pull|push|discard <workingDirectory> <platformUrl> <token> <organizationId> <apiId> <apiVersionId>");
+            System.exit(1);
+        }
+        ApiPlatformCLI cli = new ApiPlatformCLI(args[1], args[2], new Session(args[3], args[4]), args[5], args[6]);
+        if (args[0].equals("status")) {
+            cli.printStatus();
+        } else if (args[0].equals("pull")) {
+            cli.pull();
+        } else if (args[0].equals("push")) {
+            cli.push();
+        } else {
+            cli.status().discard();
+        }
     }
 
     public void printStatus() {
