@@ -22,12 +22,14 @@ public class StateConflicted extends AbstractState
     @Override
     public void pull(StatusNode node)
     {
+        node.setAction(this.remoteAction);
         this.remoteAction.pull(node);
     }
     
     @Override
     public void push(StatusNode node)
     {
+        node.setAction(this.localAction);
         this.localAction.push(node);
     }
 

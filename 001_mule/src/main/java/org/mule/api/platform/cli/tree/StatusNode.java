@@ -86,11 +86,11 @@ public class StatusNode implements Visitable<StatusNode>, Comparable<StatusNode>
     }
     
     /**
-     * Dispatches on the argument's action, passing this node as the first node.
+     * Dispatches on this node's action, passing this node as the first node.
      */
     public IState merge(StatusNode node)
     {
-        return node.getAction().merge(this, node);
+        return action.merge(this, node);
     }
 
     public String getAbsolutePath()

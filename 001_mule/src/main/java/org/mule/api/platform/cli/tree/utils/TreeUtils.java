@@ -53,6 +53,7 @@ public class TreeUtils {
 				newNode = new StatusNode(foundNode.getName(), foundNode.isDirectory());
 				newNode.setApiFile(found.get().getApiFile().orNull());
 				newNode.setWorkingDirectoryFile(sourceNode.getWorkingDirectoryFile().orNull());
+				newNode.setLocalRepositoryFile(sourceNode.getLocalRepositoryFile().orNull());
 				// The remote node decides the merged state, given the local node.
 				newNode.setAction(foundNode.merge(sourceNode));
 				mergeTrees(newNode, sourceNode.getChildren(), foundNode.getChildren());
