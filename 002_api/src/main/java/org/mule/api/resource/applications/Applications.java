@@ -13,13 +13,13 @@ import javax.ws.rs.core.Response;
 
 import org.mule.api.resource.applications.domain.Domain;
 import org.mule.api.resource.applications.domains.Domains;
-import org.mule.api.resource.applications.model.ApplicationsGETHeader;
 import org.mule.api.resource.applications.model.ApplicationsGETQueryParam;
 import org.mule.api.resource.applications.model.ApplicationsGETResponse;
 import org.mule.api.resource.applications.model.ApplicationsPOSTBody;
 import org.mule.api.resource.applications.model.ApplicationsPOSTHeader;
 import org.mule.api.resource.applications.model.ApplicationsPOSTResponse;
 import org.mule.api.resource.applications.supportedMuleVersions.SupportedMuleVersions;
+import org.mule.api.resource.v2.applications.model.ApplicationsGETHeader;
 
 /**
  * Client for the /applications resource. Each request builds a new JAX-RS Client from the base

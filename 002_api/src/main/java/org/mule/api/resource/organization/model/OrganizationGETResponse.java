@@ -14,6 +14,10 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
+import org.mule.api.resource.account.model.Expiration;
+import org.mule.api.resource.account.model.GlobalDeployment;
+import org.mule.api.resource.account.model.Multitenancy;
+
 /**
  * Jackson model for the organization GET body. NON_NULL leaves unset fields out when serialized,
  * and the property order fixes how listed keys are written. Unknown keys land in
@@ -60,8 +64,9 @@ public class OrganizationGETResponse {
     // on output.
     @JsonProperty("enabled")
     private Boolean enabled;
-    // Expiration, GlobalDeployment, Multitenancy, Plan and Usage resolve to classes in this model
-    // package, not the resource classes of the same names under organization.
+    // Plan and Usage resolve to classes in this model package, and Expiration, GlobalDeployment and
+    // Multitenancy to the shared account.model classes imported above, not to the resource classes
+    // of the same names under organization.
     @JsonProperty("expiration")
     private Expiration expiration;
     @JsonProperty("globalDeployment")

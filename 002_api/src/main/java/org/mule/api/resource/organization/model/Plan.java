@@ -16,6 +16,8 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
+import org.mule.api.resource.account.model.WorkerType;
+
 /**
  * JSON model of a plan. Because of NON_NULL, a field left null is not written at all. An empty
  * workerTypes list is not null, so a Plan built with the no-argument constructor still writes

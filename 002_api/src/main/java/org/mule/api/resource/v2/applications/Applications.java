@@ -15,12 +15,12 @@ import javax.ws.rs.core.Response.StatusType;
 
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
 import org.glassfish.jersey.media.multipart.file.FileDataBodyPart;
+import org.mule.api.resource.applications.model.ApplicationsPOSTHeader;
 import org.mule.api.resource.v2.applications.domain.Domain;
 import org.mule.api.resource.v2.applications.model.ApplicationsGETHeader;
 import org.mule.api.resource.v2.applications.model.ApplicationsGETQueryParam;
 import org.mule.api.resource.v2.applications.model.ApplicationsGETResponse;
 import org.mule.api.resource.v2.applications.model.ApplicationsPOSTBody;
-import org.mule.api.resource.v2.applications.model.ApplicationsPOSTHeader;
 import org.mule.api.resource.v2.applications.model.ApplicationsPOSTResponse;
 
 /**

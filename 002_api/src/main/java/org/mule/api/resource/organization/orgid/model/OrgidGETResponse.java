@@ -14,6 +14,10 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
+import org.mule.api.resource.account.model.Expiration;
+import org.mule.api.resource.account.model.GlobalDeployment;
+import org.mule.api.resource.account.model.Multitenancy;
+
 /**
  * Null fields are left out when writing JSON, and written properties follow the listed order.
  */

@@ -16,6 +16,8 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
+import org.mule.api.resource.account.model.WorkerType;
+
 /**
  * Plan details nested in the response. Null fields are left out on output, in the listed order.
  */

@@ -16,6 +16,8 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
+import org.mule.api.resource.account.model.WorkerType;
+
 /**
  * Null fields are left out of the JSON. The listed keys are written in this order, and extra
  * properties come after them.

@@ -12,6 +12,7 @@ import javax.ws.rs.core.Response.StatusType;
 
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
 import org.glassfish.jersey.media.multipart.file.FileDataBodyPart;
+import org.mule.api.resource.applications.domain.model.DomainPUTHeader;
 import org.mule.api.resource.v2.applications.domain.dashboardStats.DashboardStats;
 import org.mule.api.resource.v2.applications.domain.deployments.Deployments;
 import org.mule.api.resource.v2.applications.domain.files.Files;
@@ -19,7 +20,6 @@ import org.mule.api.resource.v2.applications.domain.instances.Instances;
 import org.mule.api.resource.v2.applications.domain.model.DomainGETHeader;
 import org.mule.api.resource.v2.applications.domain.model.DomainGETResponse;
 import org.mule.api.resource.v2.applications.domain.model.DomainPUTBody;
-import org.mule.api.resource.v2.applications.domain.model.DomainPUTHeader;
 import org.mule.api.resource.v2.applications.domain.model.DomainPUTResponse;
 import org.mule.api.resource.v2.applications.domain.queueStatistics.QueueStatistics;
 import org.mule.api.resource.v2.applications.domain.staticips.Staticips;

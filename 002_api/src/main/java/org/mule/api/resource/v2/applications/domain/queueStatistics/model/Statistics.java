@@ -13,6 +13,9 @@ import java.util.Map;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
+import org.mule.api.resource.queues.queueId.statistics.statistic.model.Dequeued;
+import org.mule.api.resource.queues.queueId.statistics.statistic.model.InFlight;
+import org.mule.api.resource.queues.queueId.statistics.statistic.model.Queued;
 
 /**
  * Null fields are left out when serialized, and the listed order fixes the output order of the

@@ -9,7 +9,7 @@ import javax.ws.rs.core.Response;
 
 import org.mule.api.resource.v2.applications.domain.deployments.deploymentId.logs.model.LogsGETHeader;
 import org.mule.api.resource.v2.applications.domain.deployments.deploymentId.logs.model.LogsGETQueryParam;
-import org.mule.api.resource.v2.applications.domain.deployments.deploymentId.logs.model.LogsGETResponse;
+import org.mule.api.resource.applications.domain.logs.model.LogsGETResponse;
 
 /**
 * Logs

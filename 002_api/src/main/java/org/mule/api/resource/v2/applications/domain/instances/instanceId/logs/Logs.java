@@ -9,7 +9,7 @@ import javax.ws.rs.core.Response;
 
 import org.mule.api.resource.v2.applications.domain.instances.instanceId.logs.model.LogsGETHeader;
 import org.mule.api.resource.v2.applications.domain.instances.instanceId.logs.model.LogsGETQueryParam;
-import org.mule.api.resource.v2.applications.domain.instances.instanceId.logs.model.LogsGETResponse;
+import org.mule.api.resource.applications.domain.logs.model.LogsGETResponse;
 
 public class Logs {
 	private String _baseUrl;

@@ -1,0 +1,50 @@
+package org.mule.api.resource.applications.domain.schedules;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+/**
+ * Client for an application's schedules: one GET whose answer is read as text.
+ */
+public class Schedules {
+
+    private String _baseUrl;
+
+    public Schedules(String baseUrl) {
+        // Appends "/schedules" to the application URL.
+        _baseUrl = baseUrl + "/schedules";
+    }
+
+    private String getBaseUri() {
+        return _baseUrl;
+    }
+
+    private WebTarget getClient() {
+        // A new Client is built for every request.
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+    /**
+     * No model names a header for this call, so none is sent. Any non-2xx status throws a
+     * RuntimeException such as "(CLIENT_ERROR) 404 Not Found" before the body is read.
+     *
+     * No model is mapped for the answer, so the body is returned as plain text.
+     */
+    public String get() {
+        WebTarget target = getClient();
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
+        Response response = invocationBuilder.get();
+        if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+            Response.StatusType statusInfo = response.getStatusInfo();
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
+        }
+        return response.readEntity(String.class);
+    }
+
+}

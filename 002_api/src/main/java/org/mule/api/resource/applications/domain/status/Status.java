@@ -1,0 +1,77 @@
+package org.mule.api.resource.applications.domain.status;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.mule.api.resource.applications.domain.status.model.StatusGETHeader;
+import org.mule.api.resource.applications.domain.status.model.StatusPOSTHeader;
+
+/**
+ * Client for an application's status: GET reads it, POST changes it; both answers are read as text.
+ */
+public class Status {
+
+    private String _baseUrl;
+
+    public Status(String baseUrl) {
+        // Appends "/status" to the application URL.
+        _baseUrl = baseUrl + "/status";
+    }
+
+    private String getBaseUri() {
+        return _baseUrl;
+    }
+
+    private WebTarget getClient() {
+        // A new Client is built for every request.
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+    /**
+     * headers must not be null; X-ANYPNT-ENV-ID is sent only when its value is non-null. Any non-2xx
+     * status throws a RuntimeException such as "(CLIENT_ERROR) 404 Not Found" before the body is read.
+     *
+     * No model is mapped for the answer, so the body is returned as plain text.
+     */
+    public String get(StatusGETHeader headers) {
+        WebTarget target = getClient();
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
+        if (headers.getXANYPNTENVID() != null) {
+            invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
+        }
+        Response response = invocationBuilder.get();
+        if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+            Response.StatusType statusInfo = response.getStatusInfo();
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
+        }
+        return response.readEntity(String.class);
+    }
+
+    /**
+     * No model names a body for this call, so the POST is sent without one.
+     * headers must not be null; X-ANYPNT-ENV-ID is sent only when its value is non-null. Any non-2xx
+     * status throws a RuntimeException such as "(CLIENT_ERROR) 404 Not Found" before the body is read.
+     *
+     * No model is mapped for the answer, so the body is returned as plain text.
+     */
+    public String post(StatusPOSTHeader headers) {
+        WebTarget target = getClient();
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
+        if (headers.getXANYPNTENVID() != null) {
+            invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
+        }
+        Response response = invocationBuilder.post(null);
+        if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+            Response.StatusType statusInfo = response.getStatusInfo();
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
+        }
+        return response.readEntity(String.class);
+    }
+
+}

@@ -1,0 +1,53 @@
+package org.mule.api.resource.ping;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+/**
+ * Client for the ping resource at base + "/ping".
+ */
+public class Ping {
+
+    private String _baseUrl;
+
+    public Ping(String baseUrl) {
+        // A base of "X" gives "X/ping".
+        _baseUrl = baseUrl + "/ping";
+    }
+
+    private String getBaseUri() {
+        return _baseUrl;
+    }
+
+    /**
+     * Each call builds a new Client and target from the stored base URL.
+     */
+    private WebTarget getClient() {
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+    /**
+     * Returns a pong response.
+     *
+     * @return the response body as text, since no model is mapped for it
+     * @throws RuntimeException if the server answers with a status outside 2xx
+     */
+    public String get() {
+        WebTarget target = getClient();
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
+        Response response = invocationBuilder.get();
+        // Any status outside 2xx throws before the body is read, e.g. "(CLIENT_ERROR) 404 Not Found".
+        if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+            Response.StatusType statusInfo = response.getStatusInfo();
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
+        }
+        return response.readEntity(String.class);
+    }
+
+}

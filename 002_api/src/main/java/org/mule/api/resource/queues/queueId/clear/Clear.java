@@ -1,0 +1,54 @@
+package org.mule.api.resource.queues.queueId.clear;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+/**
+ * Client for the clear action of one queue, at ".../queues/{queueId}/clear".
+ */
+public class Clear {
+
+    private String _baseUrl;
+
+    public Clear(String baseUrl) {
+        // A base of ".../queues/q1" gives ".../queues/q1/clear".
+        _baseUrl = baseUrl + "/clear";
+    }
+
+    private String getBaseUri() {
+        return _baseUrl;
+    }
+
+    /**
+     * Each call builds a new Client and target from the stored base URL.
+     */
+    private WebTarget getClient() {
+        Client client = ClientBuilder.newClient();
+        WebTarget target = client.target(getBaseUri());
+        return target;
+    }
+
+    /**
+     * Clears the queue. The POST is sent without a body.
+     *
+     * @return the response body as text, since no model is mapped for it
+     * @throws RuntimeException if the server answers with a status outside 2xx
+     */
+    public String post() {
+        WebTarget target = getClient();
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
+        // A null entity sends the POST with no body.
+        Response response = invocationBuilder.post(null);
+        // Any status outside 2xx throws before the body is read, e.g. "(CLIENT_ERROR) 404 Not Found".
+        if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+            Response.StatusType statusInfo = response.getStatusInfo();
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
+        }
+        return response.readEntity(String.class);
+    }
+
+}
