@@ -10,6 +10,7 @@ import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import org.glassfish.jersey.client.ClientProperties;
 import org.mule.api.resource.alerts.alertid.Alertid;
 import org.mule.api.resource.alerts.model.AlertsDELETEHeader;
 import org.mule.api.resource.alerts.model.AlertsGETHeader;
@@ -67,7 +68,9 @@ public class Alerts {
 			invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
 		}
 
-		Response response = invocationBuilder.delete();
+		// Jersey refuses an entity on DELETE unless compliance validation is suppressed.
+		invocationBuilder.property(ClientProperties.SUPPRESS_HTTP_COMPLIANCE_VALIDATION, true);
+		Response response = invocationBuilder.method("DELETE", Entity.json(body));
 
 		// Any status outside 2xx becomes a RuntimeException whose message holds the family, code
 		// and reason, for example "(CLIENT_ERROR) 404 Not Found".

@@ -178,7 +178,7 @@ public class PlatformServer {
         }
         String text = text(in);
         if (contentType.contains("json")) {
-            return text.isEmpty() ? null : mapper.readTree(text);
+            return text.isEmpty() ? mapper.createObjectNode() : mapper.readTree(text);
         }
         return new TextNode(text);
     }

@@ -14,6 +14,7 @@ import javax.ws.rs.core.Response.Status.Family;
 import javax.ws.rs.core.Response.StatusType;
 
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
+import org.glassfish.jersey.media.multipart.MultiPartFeature;
 import org.glassfish.jersey.media.multipart.file.FileDataBodyPart;
 import org.mule.api.resource.applications.model.ApplicationsPOSTHeader;
 import org.mule.api.resource.v2.applications.domain.Domain;
@@ -47,7 +48,7 @@ public class Applications
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
+        Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
         WebTarget target = client.target(getBaseUri());
         return target;
     }

@@ -13,6 +13,7 @@ import javax.ws.rs.core.Response.Status.Family;
 import javax.ws.rs.core.Response.StatusType;
 
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
+import org.glassfish.jersey.media.multipart.MultiPartFeature;
 import org.glassfish.jersey.media.multipart.file.FileDataBodyPart;
 import org.mule.api.resource.v2.applications.domain.files.model.FilesPOSTHeader;
 
@@ -40,7 +41,7 @@ public class Files
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
+        Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
         WebTarget target = client.target(getBaseUri());
         return target;
     }
