@@ -1,25 +1,14 @@
 package org.mule.apiplatform.core;
 
 /**
- * Stand-in for the platform client library: where the platform is and who calls it.
+ * Stand-in for the platform client library: where the platform is. The token travels with the
+ * session, so only the URL is kept here.
  */
 public class PlatformInfo {
-    private String token;
-    private String organizationId;
     private String url;
 
     public PlatformInfo(String token, String organizationId, String url) {
-        this.token = token;
-        this.organizationId = organizationId;
         this.url = url;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getOrganizationId() {
-        return organizationId;
     }
 
     public String getUrl() {
