@@ -170,8 +170,9 @@ public class ApplicationsTest extends StandInTest {
         Domain app = client.applications.domain("orders");
 
         assertEquals("STARTED", app.status.get(new StatusGETHeader("env1")));
-        String id = mapper.readTree(app.status.post(new StatusPOSTHeader("env1"))).get("id").asText();
-        assertNotNull(stored(APP + "/status/" + id));
+        String id = mapper.readTree(app.status.post(mapper.readTree("{\"status\":\"STOP\"}"), new StatusPOSTHeader("env1")))
+            .get("id").asText();
+        assertEquals("STOP", stored(APP + "/status/" + id).get("status").asText());
     }
 
     @Test
@@ -198,22 +199,24 @@ public class ApplicationsTest extends StandInTest {
         String searches = APP + "/tracking/searches";
         store(searches, "{\"names\":[\"slow\",\"failed\"]}");
         SearchesGETResponse list = app.tracking.searches.get(new SearchesGETHeader("env1"));
-        app.tracking.searches.name("slow").put(new NamePUTHeader("env1"));
-        app.tracking.searches.name("failed").put(new NamePUTHeader(null));
-        String id = mapper.readTree(app.tracking.searches.name("slow").post(new NamePOSTHeader("env1"))).get("id").asText();
+        app.tracking.searches.name("slow").put(mapper.readTree("{\"query\":\"duration > 5000\"}"), new NamePUTHeader("env1"));
+        app.tracking.searches.name("failed").put(mapper.readTree("{\"query\":\"status = FAILED\"}"), new NamePUTHeader(null));
+        String id = mapper.readTree(app.tracking.searches.name("slow").post(mapper.readTree("{\"query\":\"duration > 9000\"}"),
+            new NamePOSTHeader("env1"))).get("id").asText();
         app.tracking.searches.name("failed").delete(new NameDELETEHeader("env1"));
         assertEquals(Arrays.asList("slow", "failed"), list.getAdditionalProperties().get("names"));
-        assertNotNull(stored(searches + "/slow"));
-        assertNotNull(stored(searches + "/slow/" + id));
+        assertEquals("duration > 5000", stored(searches + "/slow").get("query").asText());
+        assertEquals("duration > 9000", stored(searches + "/slow/" + id).get("query").asText());
         assertNull(stored(searches + "/failed"));
 
         store(APP + "/tracking/statistics", "{\"transactions\":12,\"failures\":2}");
         JsonNode statistics = mapper.readTree(app.tracking.statistics.get(
             new org.mule.api.resource.applications.domain.tracking.statistics.model.StatisticsGETHeader("env1")));
-        String statisticsId = mapper.readTree(app.tracking.statistics.post(new StatisticsPOSTHeader("env1"))).get("id").asText();
+        String statisticsId = mapper.readTree(app.tracking.statistics.post(mapper.readTree("{\"period\":3600000}"),
+            new StatisticsPOSTHeader("env1"))).get("id").asText();
         assertEquals(12, statistics.get("transactions").asInt());
         assertEquals(2, statistics.get("failures").asInt());
-        assertNotNull(stored(APP + "/tracking/statistics/" + statisticsId));
+        assertEquals(3600000, stored(APP + "/tracking/statistics/" + statisticsId).get("period").asInt());
 
         store(APP + "/tracking/custom-keys", "[\"orderId\",\"customer\"]");
         assertEquals(Arrays.asList("orderId", "customer"), app.tracking.customKeys.get(new CustomkeysGETHeader("env1")));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.mule.api.resource.account.model.AccountGETHeader;
 import org.mule.api.resource.account.model.AccountGETResponse;
 import org.mule.api.resource.alerts.alertid.model.AlertidGETHeader;
+import org.mule.api.resource.alerts.alertid.model.AlertidPUTHeader;
 import org.mule.api.resource.alerts.model.AlertsDELETEHeader;
 import org.mule.api.resource.alerts.model.AlertsGETHeader;
 import org.mule.api.resource.alerts.model.AlertsGETQueryParam;
@@ -21,6 +23,9 @@ import org.mule.api.resource.alerts.model.AlertsPOSTBody;
 import org.mule.api.resource.alerts.model.AlertsPOSTHeader;
 import org.mule.api.resource.notifications.model.NotificationsGETHeader;
 import org.mule.api.resource.notifications.model.NotificationsGETQueryParam;
+import org.mule.api.resource.notifications.model.NotificationsPOSTHeader;
+import org.mule.api.resource.notifications.model.NotificationsPUTHeader;
+import org.mule.api.resource.notifications.model.NotificationsPUTQueryParam;
 import org.mule.api.resource.organization.model.OrganizationGETHeader;
 import org.mule.api.resource.organization.model.OrganizationGETResponse;
 import org.mule.api.resource.organization.orgid.model.OrgidGETHeader;
@@ -67,6 +72,8 @@ public class CloudhubClientTest extends StandInTest {
         store("/alerts/a2", "{\"id\":\"a2\"}");
         String alert = client.alerts.alertid("a1").get(new AlertidGETHeader(null));
         assertEquals("CRITICAL", mapper.readTree(alert).get("severity").asText());
+        client.alerts.alertid("a1").put(mapper.readTree("{\"id\":\"a1\",\"severity\":\"INFO\"}"), new AlertidPUTHeader(null));
+        assertEquals("INFO", stored("/alerts/a1").get("severity").asText());
 
         client.alerts.delete(Arrays.asList("a1", "a2"), new AlertsDELETEHeader(null));
         assertNull(stored("/alerts/a1"));
@@ -95,13 +102,20 @@ public class CloudhubClientTest extends StandInTest {
 
         assertEquals(2, notifications.size());
         assertEquals("second", notifications.get(1).get("message").asText());
+
+        String id = mapper.readTree(client.notifications.post(mapper.readTree("{\"message\":\"third\"}"),
+                new NotificationsPOSTHeader(null))).get("id").asText();
+        assertEquals("third", stored("/notifications/" + id).get("message").asText());
+        client.notifications.put(mapper.readTree("{\"read\":true}"), new NotificationsPUTQueryParam().withDomain("app1"),
+                new NotificationsPUTHeader(null));
+        assertTrue(stored("/notifications").get("read").asBoolean());
     }
 
     @Test
     public void organization() throws Exception {
         store("/organization", "{\"id\":\"o1\",\"name\":\"Acme\"}");
         store("/organization/plan", "{\"subscriptionLevel\":\"Gold\",\"maxProductionWorkers\":4}");
-        store("/organization/usage", "{\"productions\":3,\"sandboxes\":1}");
+        store("/organization/usage", "{\"productions\":3,\"sandboxes\":1,\"productionWorkers\":2.5,\"sandboxWorkers\":0.5}");
         store("/organization/o2", "{\"id\":\"o2\",\"name\":\"Other\"}");
 
         OrganizationGETResponse organization = client.organization.get(new OrganizationGETHeader(null));
@@ -115,6 +129,8 @@ public class CloudhubClientTest extends StandInTest {
         assertEquals(Integer.valueOf(4), plan.getMaxProductionWorkers());
         assertEquals(Integer.valueOf(3), usage.getProductions());
         assertEquals(Integer.valueOf(1), usage.getSandboxes());
+        assertEquals(Double.valueOf(2.5), usage.getProductionWorkers());
+        assertEquals(Double.valueOf(0.5), usage.getSandboxWorkers());
         assertEquals("Other", other.getName());
     }
 

@@ -34,6 +34,7 @@ import org.mule.api.resource.v2.applications.domain.queueStatistics.model.QueueS
 import org.mule.api.resource.v2.applications.domain.queueStatistics.model.QueueStatisticsGETQueryParam;
 import org.mule.api.resource.v2.applications.domain.staticips.Staticips;
 import org.mule.api.resource.v2.applications.domain.staticips.model.StaticipsGETHeader;
+import org.mule.api.resource.v2.applications.domain.staticips.model.StaticipsPOSTHeader;
 import org.mule.api.resource.v2.applications.domain.staticips.region.model.RegionDELETEHeader;
 import org.mule.api.resource.v2.applications.model.ApplicationsGETHeader;
 import org.mule.api.resource.v2.applications.model.ApplicationsGETQueryParam;
@@ -143,6 +144,9 @@ public class V2Test extends StandInTest {
         assertEquals(2, ips.size());
         assertEquals("10.0.0.2", ips.get(1).get("address").asText());
 
+        String id = mapper.readTree(staticips.post(mapper.readTree("{\"region\":\"us-west-2\"}"), new StaticipsPOSTHeader(null)))
+            .get("id").asText();
+        assertEquals("us-west-2", stored("/v2/applications/app1/staticips/" + id).get("region").asText());
         staticips.region("us-east-1").delete(new RegionDELETEHeader(null));
         assertNull(stored("/v2/applications/app1/staticips/us-east-1"));
         assertNotNull(stored("/v2/applications/app1/staticips/eu-west-1"));

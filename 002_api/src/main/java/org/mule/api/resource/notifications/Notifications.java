@@ -80,21 +80,21 @@ public class Notifications {
     }
 
     /**
-     * Sends a POST to the notifications. No body model is defined for it, so the POST carries no
-     * body.
+     * Sends a POST to the notifications. No body model is defined for it, so the body is sent as
+     * given, as JSON.
      *
+     * @param body the notification to send
      * @param headers notifications POST header; must not be null, and the header is sent only when set
      * @return the response body as text, since no model is mapped for it
      * @throws RuntimeException if the server answers with a status outside 2xx
      */
-    public String post(NotificationsPOSTHeader headers) {
+    public String post(Object body, NotificationsPOSTHeader headers) {
         WebTarget target = getClient();
         Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if (headers.getXANYPNTENVID() != null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }
-        // A null entity sends the POST with no body.
-        Response response = invocationBuilder.post(null);
+        Response response = invocationBuilder.post(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
@@ -103,16 +103,17 @@ public class Notifications {
     }
 
     /**
-     * Sends a PUT to the notifications. No body model is defined for it, so the request carries an
-     * empty body.
+     * Sends a PUT to the notifications. No body model is defined for it, so the body is sent as
+     * given, as JSON.
      *
+     * @param body the notifications' fields to change
      * @param queryParameters notifications PUT query parameters; must not be null, and domain is sent
      *        only when set
      * @param headers notifications PUT header; must not be null, and the header is sent only when set
      * @return the response body as text, since no model is mapped for it
      * @throws RuntimeException if the server answers with a status outside 2xx
      */
-    public String put(NotificationsPUTQueryParam queryParameters, NotificationsPUTHeader headers) {
+    public String put(Object body, NotificationsPUTQueryParam queryParameters, NotificationsPUTHeader headers) {
         WebTarget target = getClient();
         if (queryParameters.getDomain() != null) {
             target = target.queryParam("domain", queryParameters.getDomain());
@@ -121,8 +122,7 @@ public class Notifications {
         if (headers.getXANYPNTENVID() != null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }
-        // A PUT must carry an entity in JAX-RS (put(null) is refused), so an empty one is sent.
-        Response response = invocationBuilder.put(Entity.entity("", MediaType.APPLICATION_JSON_TYPE));
+        Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());

@@ -61,21 +61,21 @@ public class Alertid {
     }
 
     /**
-     * Sends a PUT for the alert. No body model is defined for it, so the request carries an empty
-     * body.
+     * Sends a PUT for the alert. No body model is defined for it, so the body is sent as given, as
+     * JSON.
      *
+     * @param body the alert's fields to change
      * @param headers alertid PUT header; must not be null, and the header is sent only when set
      * @return the response body as text, since no model is mapped for it
      * @throws RuntimeException if the server answers with a status outside 2xx
      */
-    public String put(AlertidPUTHeader headers) {
+    public String put(Object body, AlertidPUTHeader headers) {
         WebTarget target = getClient();
         Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if (headers.getXANYPNTENVID() != null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }
-        // A PUT must carry an entity in JAX-RS (put(null) is refused), so an empty one is sent.
-        Response response = invocationBuilder.put(Entity.entity("", MediaType.APPLICATION_JSON_TYPE));
+        Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());

@@ -15,9 +15,9 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
- * Usage counts for an organization. Every count is a boxed Integer so that null can mean absent,
- * and NON_NULL drops null counts when writing JSON. Properties are written in the order listed
- * below.
+ * Usage counts for an organization. Every count is boxed (the workers as Double, since they can be
+ * fractions, the rest as Integer) so that null can mean absent, and NON_NULL drops null counts when
+ * writing JSON. Properties are written in the order listed below.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -51,9 +51,9 @@ public class UsageGETResponse {
     @JsonProperty("sandboxTenants")
     private Integer sandboxTenants;
     @JsonProperty("productionWorkers")
-    private Integer productionWorkers;
+    private Double productionWorkers;
     @JsonProperty("sandboxWorkers")
-    private Integer sandboxWorkers;
+    private Double sandboxWorkers;
     // Holds JSON properties that have no declared field. @JsonIgnore keeps the map from appearing
     // as its own "additionalProperties" key; the any-getter writes its entries inline instead, so
     // unknown fields survive a read and write round trip.
@@ -80,7 +80,7 @@ public class UsageGETResponse {
      * @param premiumConnectors
      * @param productions
      */
-    public UsageGETResponse(Integer sandboxes, Integer productions, Integer standardConnectors, Integer premiumConnectors, Integer productionApplications, Integer sandboxApplications, Integer productionTenants, Integer sandboxTenants, Integer productionWorkers, Integer sandboxWorkers) {
+    public UsageGETResponse(Integer sandboxes, Integer productions, Integer standardConnectors, Integer premiumConnectors, Integer productionApplications, Integer sandboxApplications, Integer productionTenants, Integer sandboxTenants, Double productionWorkers, Double sandboxWorkers) {
         // Arguments follow the JSON property order, not the order of the @param list above.
         super();
         this.sandboxes = sandboxes;
@@ -217,31 +217,31 @@ public class UsageGETResponse {
     }
 
     @JsonProperty("productionWorkers")
-    public Integer getProductionWorkers() {
+    public Double getProductionWorkers() {
         return productionWorkers;
     }
 
     @JsonProperty("productionWorkers")
-    public void setProductionWorkers(Integer productionWorkers) {
+    public void setProductionWorkers(Double productionWorkers) {
         this.productionWorkers = productionWorkers;
     }
 
-    public UsageGETResponse withProductionWorkers(Integer productionWorkers) {
+    public UsageGETResponse withProductionWorkers(Double productionWorkers) {
         this.productionWorkers = productionWorkers;
         return this;
     }
 
     @JsonProperty("sandboxWorkers")
-    public Integer getSandboxWorkers() {
+    public Double getSandboxWorkers() {
         return sandboxWorkers;
     }
 
     @JsonProperty("sandboxWorkers")
-    public void setSandboxWorkers(Integer sandboxWorkers) {
+    public void setSandboxWorkers(Double sandboxWorkers) {
         this.sandboxWorkers = sandboxWorkers;
     }
 
-    public UsageGETResponse withSandboxWorkers(Integer sandboxWorkers) {
+    public UsageGETResponse withSandboxWorkers(Double sandboxWorkers) {
         this.sandboxWorkers = sandboxWorkers;
         return this;
     }

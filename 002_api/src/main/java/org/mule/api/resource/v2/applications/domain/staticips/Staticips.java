@@ -2,6 +2,7 @@ package org.mule.api.resource.v2.applications.domain.staticips;
 
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.Invocation;
 import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MediaType;
@@ -75,13 +76,13 @@ public class Staticips
 
     /**
     * <pre>Post staticips by domain
-    Sent without a body.</pre>
+    No model names a body, so it is sent as given, as JSON.</pre>
     *
     *
     * @return
     *     the response body as text
     */
-    public String post(StaticipsPOSTHeader headers) {
+    public String post(Object body, StaticipsPOSTHeader headers) {
     
         WebTarget target = getClient();
 
@@ -91,8 +92,7 @@ public class Staticips
         invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }
 
-        // No body model exists for this call, so the POST carries no entity.
-        Response response = invocationBuilder.post(null);
+        Response response = invocationBuilder.post(Entity.json(body));
 
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();

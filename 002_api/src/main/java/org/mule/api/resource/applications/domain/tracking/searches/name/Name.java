@@ -37,19 +37,19 @@ public class Name {
     }
 
     /**
-     * No model names a body for this call, so the POST is sent without one.
+     * No model names a body for this call, so it is sent as given, as JSON.
      * headers must not be null; X-ANYPNT-ENV-ID is sent only when its value is non-null. Any non-2xx
      * status throws a RuntimeException such as "(CLIENT_ERROR) 404 Not Found" before the body is read.
      *
      * No model is mapped for the answer, so the body is returned as plain text.
      */
-    public String post(NamePOSTHeader headers) {
+    public String post(Object body, NamePOSTHeader headers) {
         WebTarget target = getClient();
         Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if (headers.getXANYPNTENVID() != null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }
-        Response response = invocationBuilder.post(null);
+        Response response = invocationBuilder.post(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
@@ -58,20 +58,19 @@ public class Name {
     }
 
     /**
-     * No model names a body for this call. Jersey refuses a PUT without an entity, so an empty JSON
-     * object, {}, is sent.
+     * No model names a body for this call, so it is sent as given, as JSON.
      * headers must not be null; X-ANYPNT-ENV-ID is sent only when its value is non-null. Any non-2xx
      * status throws a RuntimeException such as "(CLIENT_ERROR) 404 Not Found" before the body is read.
      *
      * No model is mapped for the answer, so the body is returned as plain text.
      */
-    public String put(NamePUTHeader headers) {
+    public String put(Object body, NamePUTHeader headers) {
         WebTarget target = getClient();
         Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if (headers.getXANYPNTENVID() != null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }
-        Response response = invocationBuilder.put(Entity.json("{}"));
+        Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
