@@ -80,7 +80,9 @@ public class ApplicationsTest extends StandInTest {
         store(APP, "{\"domain\":\"orders\",\"workers\":1}");
         Domain app = client.applications.domain("orders");
         assertEquals("orders", app.get(new DomainGETHeader("env1")).getAdditionalProperties().get("domain"));
-        DomainPUTResponse updated = app.put(new DomainPUTBody().withAdditionalProperty("workers", 3), new DomainPUTHeader(null));
+        DomainPUTBody change = new DomainPUTBody();
+        change.setAdditionalProperty("workers", 3);
+        DomainPUTResponse updated = app.put(change, new DomainPUTHeader(null));
         assertEquals(3, updated.getAdditionalProperties().get("workers"));
         assertEquals(3, stored(APP).get("workers").asInt());
         app.delete(new DomainDELETEHeader("env1"));
@@ -178,9 +180,10 @@ public class ApplicationsTest extends StandInTest {
     @Test
     public void tracking() throws Exception {
         Domain app = client.applications.domain("orders");
+        TransactionsPOSTBody query = new TransactionsPOSTBody();
+        query.setAdditionalProperty("flowName", "main");
         TransactionsPOSTResponse found = app.tracking.transactions.post(
-            new TransactionsPOSTBody().withAdditionalProperty("flowName", "main"),
-            new TransactionsPOSTQueryParam().withCount(10), new TransactionsPOSTHeader("env1"));
+            query, new TransactionsPOSTQueryParam().withCount(10), new TransactionsPOSTHeader("env1"));
         assertEquals("main", found.getAdditionalProperties().get("flowName"));
         assertEquals("main", stored(APP + "/tracking/transactions/" + found.getAdditionalProperties().get("id"))
             .get("flowName").asText());

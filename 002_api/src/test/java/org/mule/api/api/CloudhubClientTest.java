@@ -64,8 +64,10 @@ public class CloudhubClientTest extends StandInTest {
         assertEquals(2, alerts.getAdditionalProperties().get("total"));
         assertEquals(2, ((List<?>) alerts.getAdditionalProperties().get("data")).size());
 
-        client.alerts.post(new AlertsPOSTBody().withAdditionalProperty("id", "a7").withAdditionalProperty("severity", "WARNING"),
-                new AlertsPOSTHeader(null));
+        AlertsPOSTBody created = new AlertsPOSTBody();
+        created.setAdditionalProperty("id", "a7");
+        created.setAdditionalProperty("severity", "WARNING");
+        client.alerts.post(created, new AlertsPOSTHeader(null));
         assertEquals("WARNING", stored("/alerts/a7").get("severity").asText());
 
         store("/alerts/a1", "{\"id\":\"a1\",\"severity\":\"CRITICAL\"}");

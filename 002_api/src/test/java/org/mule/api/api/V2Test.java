@@ -61,9 +61,11 @@ public class V2Test extends StandInTest {
         assertEquals("app1", applications.get(0).getAdditionalProperties().get("domain"));
         assertEquals("app2", applications.get(1).getAdditionalProperties().get("domain"));
 
-        ApplicationsPOSTResponse deployed = client.v2.applications.post(
-                new ApplicationsPOSTBody(folder.newFile("app1.jar"), true, "{\"domain\":\"app1\"}"),
-                new ApplicationsPOSTHeader(null));
+        ApplicationsPOSTBody deployment = new ApplicationsPOSTBody();
+        deployment.setFile(folder.newFile("app1.jar"));
+        deployment.setAutoStart(true);
+        deployment.setAppInfoJson("{\"domain\":\"app1\"}");
+        ApplicationsPOSTResponse deployed = client.v2.applications.post(deployment, new ApplicationsPOSTHeader(null));
         JsonNode held = stored("/v2/applications/" + deployed.getAdditionalProperties().get("id"));
         assertEquals("app1.jar", held.get("file").asText());
         assertEquals("true", held.get("autoStart").asText());
@@ -71,8 +73,10 @@ public class V2Test extends StandInTest {
 
         Domain app1 = client.v2.applications.domain("app1");
         assertEquals("STARTED", app1.get(new DomainGETHeader(null)).getAdditionalProperties().get("status"));
-        DomainPUTResponse updated = app1.put(new DomainPUTBody(folder.newFile("app1-v2.jar"), "{\"muleVersion\":\"3.8.0\"}"),
-                new DomainPUTHeader(null));
+        DomainPUTBody update = new DomainPUTBody();
+        update.setFile(folder.newFile("app1-v2.jar"));
+        update.setAppInfoJson("{\"muleVersion\":\"3.8.0\"}");
+        DomainPUTResponse updated = app1.put(update, new DomainPUTHeader(null));
         assertEquals("app1-v2.jar", updated.getAdditionalProperties().get("file"));
         assertEquals("{\"muleVersion\":\"3.8.0\"}", stored("/v2/applications/app1").get("appInfoJson").asText());
     }

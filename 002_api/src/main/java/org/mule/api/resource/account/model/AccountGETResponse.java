@@ -10,10 +10,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * Body of the account GET: the user's account, with its organization (and that organization's
  * plan and usage) as a typed member. No other keys are known for it, so every other member of the
@@ -38,29 +34,9 @@ public class AccountGETResponse {
     public AccountGETResponse() {
     }
 
-    public AccountGETResponse(Organization organization) {
-        super();
-        this.organization = organization;
-    }
-
     @JsonProperty("organization")
     public Organization getOrganization() {
         return organization;
-    }
-
-    @JsonProperty("organization")
-    public void setOrganization(Organization organization) {
-        this.organization = organization;
-    }
-
-    public AccountGETResponse withOrganization(Organization organization) {
-        this.organization = organization;
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
     }
 
     @JsonAnyGetter
@@ -71,28 +47,6 @@ public class AccountGETResponse {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public AccountGETResponse withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(organization).append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof AccountGETResponse) == false) {
-            return false;
-        }
-        AccountGETResponse rhs = ((AccountGETResponse) other);
-        return new EqualsBuilder().append(organization, rhs.organization).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

@@ -15,8 +15,8 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * The expiration details of an organization (the "expiration" member).
  * No fixed keys are known for it, so every member of the JSON object is kept in
- * additionalProperties and written back unchanged. Also used by the organization,
- * organization.orgid and organization.plan models.
+ * additionalProperties and written back unchanged. Also used by the organization and
+ * organization.orgid models.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Expiration {
@@ -45,11 +45,6 @@ public class Expiration {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public Expiration withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
     }
 
     @Override

@@ -15,8 +15,8 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * The global deployment details of an organization (the "globalDeployment" member).
  * No fixed keys are known for it, so every member of the JSON object is kept in
- * additionalProperties and written back unchanged. Also used by the organization,
- * organization.orgid and organization.plan models.
+ * additionalProperties and written back unchanged. Also used by the organization and
+ * organization.orgid models.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class GlobalDeployment {
@@ -45,11 +45,6 @@ public class GlobalDeployment {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public GlobalDeployment withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
     }
 
     @Override

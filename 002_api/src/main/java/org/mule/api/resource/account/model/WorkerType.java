@@ -47,11 +47,6 @@ public class WorkerType {
         this.additionalProperties.put(name, value);
     }
 
-    public WorkerType withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
     @Override
     public int hashCode() {
         return new HashCodeBuilder().append(additionalProperties).toHashCode();

@@ -8,14 +8,10 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
- * Body of the alerts GET (a page of alerts, as selected by the limit and offset query
- * parameters). It is read as one JSON object. No fixed keys are known for it, so every member of the JSON object is kept in
- * additionalProperties and written back unchanged.
+ * Body of the alerts GET (a page of alerts, as selected by the limit and offset query parameters).
+ * It is read as one JSON object. No fixed keys are known for it, so every member of the JSON object
+ * is kept in additionalProperties and written back unchanged.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AlertsGETResponse {
@@ -31,11 +27,6 @@ public class AlertsGETResponse {
     public AlertsGETResponse() {
     }
 
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
     @JsonAnyGetter
     public Map<String, Object> getAdditionalProperties() {
         return this.additionalProperties;
@@ -44,28 +35,6 @@ public class AlertsGETResponse {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public AlertsGETResponse withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof AlertsGETResponse) == false) {
-            return false;
-        }
-        AlertsGETResponse rhs = ((AlertsGETResponse) other);
-        return new EqualsBuilder().append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

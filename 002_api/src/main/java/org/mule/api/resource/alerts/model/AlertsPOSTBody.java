@@ -8,14 +8,9 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * Body of the alerts POST: the alert to create, sent as one JSON object. No fixed keys are known
- * for it, so every member is set through withAdditionalProperty or setAdditionalProperty and
- * written as a top-level key.
+ * for it, so every member is set through setAdditionalProperty and written as a top-level key.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AlertsPOSTBody {
@@ -31,11 +26,6 @@ public class AlertsPOSTBody {
     public AlertsPOSTBody() {
     }
 
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
     @JsonAnyGetter
     public Map<String, Object> getAdditionalProperties() {
         return this.additionalProperties;
@@ -44,28 +34,6 @@ public class AlertsPOSTBody {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public AlertsPOSTBody withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof AlertsPOSTBody) == false) {
-            return false;
-        }
-        AlertsPOSTBody rhs = ((AlertsPOSTBody) other);
-        return new EqualsBuilder().append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

@@ -8,10 +8,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * The application that Applications.post answers with. No field is typed here: every key of the
  * object is kept in additionalProperties.
@@ -29,14 +25,9 @@ public class ApplicationsPOSTResponse {
     public ApplicationsPOSTResponse() {
     }
 
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
     @JsonAnyGetter
     public Map<String, Object> getAdditionalProperties() {
-        // Returns the live map, so changes to it affect serialization, equals and hashCode.
+        // Returns the live map, so changes to it affect serialization.
         return this.additionalProperties;
     }
 
@@ -44,28 +35,6 @@ public class ApplicationsPOSTResponse {
     public void setAdditionalProperty(String name, Object value) {
         // A repeated name replaces the earlier value.
         this.additionalProperties.put(name, value);
-    }
-
-    public ApplicationsPOSTResponse withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof ApplicationsPOSTResponse) == false) {
-            return false;
-        }
-        ApplicationsPOSTResponse rhs = ((ApplicationsPOSTResponse) other);
-        return new EqualsBuilder().append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

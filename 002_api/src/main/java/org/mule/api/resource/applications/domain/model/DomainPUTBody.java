@@ -8,13 +8,9 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * The changes that Domain.put sends as JSON. No field is typed here: each entry put with
- * withAdditionalProperty or setAdditionalProperty is written as a top-level key.
+ * setAdditionalProperty is written as a top-level key.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class DomainPUTBody {
@@ -29,14 +25,9 @@ public class DomainPUTBody {
     public DomainPUTBody() {
     }
 
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
     @JsonAnyGetter
     public Map<String, Object> getAdditionalProperties() {
-        // Returns the live map, so changes to it affect serialization, equals and hashCode.
+        // Returns the live map, so changes to it affect serialization.
         return this.additionalProperties;
     }
 
@@ -44,28 +35,6 @@ public class DomainPUTBody {
     public void setAdditionalProperty(String name, Object value) {
         // A repeated name replaces the earlier value.
         this.additionalProperties.put(name, value);
-    }
-
-    public DomainPUTBody withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof DomainPUTBody) == false) {
-            return false;
-        }
-        DomainPUTBody rhs = ((DomainPUTBody) other);
-        return new EqualsBuilder().append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

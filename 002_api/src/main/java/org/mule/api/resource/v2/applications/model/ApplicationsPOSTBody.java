@@ -6,10 +6,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import java.io.File;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * The multipart form of a deploy. Applications.post sends each non-null field as one part: file as
  * the "file" file part, autoStart and appInfoJson as text fields through toString(), so appInfoJson
@@ -38,13 +34,6 @@ public class ApplicationsPOSTBody {
     public ApplicationsPOSTBody() {
     }
 
-    public ApplicationsPOSTBody(File file, Boolean autoStart, String appInfoJson) {
-        super();
-        this.file = file;
-        this.autoStart = autoStart;
-        this.appInfoJson = appInfoJson;
-    }
-
     /**
      * 
      * @return
@@ -63,12 +52,6 @@ public class ApplicationsPOSTBody {
     @JsonProperty("file")
     public void setFile(File file) {
         this.file = file;
-    }
-
-    // Changes this instance and returns it for chaining; no copy is made.
-    public ApplicationsPOSTBody withFile(File file) {
-        this.file = file;
-        return this;
     }
 
     /**
@@ -91,11 +74,6 @@ public class ApplicationsPOSTBody {
         this.autoStart = autoStart;
     }
 
-    public ApplicationsPOSTBody withAutoStart(Boolean autoStart) {
-        this.autoStart = autoStart;
-        return this;
-    }
-
     /**
      * 
      * @return
@@ -114,34 +92,6 @@ public class ApplicationsPOSTBody {
     @JsonProperty("appInfoJson")
     public void setAppInfoJson(String appInfoJson) {
         this.appInfoJson = appInfoJson;
-    }
-
-    public ApplicationsPOSTBody withAppInfoJson(String appInfoJson) {
-        this.appInfoJson = appInfoJson;
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
-    @Override
-    public int hashCode() {
-        // Must cover the same fields as equals.
-        return new HashCodeBuilder().append(file).append(autoStart).append(appInfoJson).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof ApplicationsPOSTBody) == false) {
-            return false;
-        }
-        ApplicationsPOSTBody rhs = ((ApplicationsPOSTBody) other);
-        return new EqualsBuilder().append(file, rhs.file).append(autoStart, rhs.autoStart).append(appInfoJson, rhs.appInfoJson).isEquals();
     }
 
 }

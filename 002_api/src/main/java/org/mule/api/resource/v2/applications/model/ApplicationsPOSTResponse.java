@@ -10,10 +10,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * The application answered by a deploy. The nested version, tracking and statistics objects are
  * typed with the "_" classes of this package; every other key is kept in additionalProperties and
@@ -51,15 +47,6 @@ public class ApplicationsPOSTResponse {
     public ApplicationsPOSTResponse() {
     }
 
-    public ApplicationsPOSTResponse(MuleVersion_ muleVersion, PreviousMuleVersion_ previousMuleVersion, SupportedVersion_ supportedVersion, TrackingSettings_ trackingSettings, RecentStatistics_ recentStatistics) {
-        super();
-        this.muleVersion = muleVersion;
-        this.previousMuleVersion = previousMuleVersion;
-        this.supportedVersion = supportedVersion;
-        this.trackingSettings = trackingSettings;
-        this.recentStatistics = recentStatistics;
-    }
-
     /**
      * 
      * @return
@@ -68,22 +55,6 @@ public class ApplicationsPOSTResponse {
     @JsonProperty("muleVersion")
     public MuleVersion_ getMuleVersion() {
         return muleVersion;
-    }
-
-    /**
-     * 
-     * @param muleVersion
-     *     The muleVersion
-     */
-    @JsonProperty("muleVersion")
-    public void setMuleVersion(MuleVersion_ muleVersion) {
-        this.muleVersion = muleVersion;
-    }
-
-    // Changes this instance and returns it for chaining; no copy is made.
-    public ApplicationsPOSTResponse withMuleVersion(MuleVersion_ muleVersion) {
-        this.muleVersion = muleVersion;
-        return this;
     }
 
     /**
@@ -98,42 +69,12 @@ public class ApplicationsPOSTResponse {
 
     /**
      * 
-     * @param previousMuleVersion
-     *     The previousMuleVersion
-     */
-    @JsonProperty("previousMuleVersion")
-    public void setPreviousMuleVersion(PreviousMuleVersion_ previousMuleVersion) {
-        this.previousMuleVersion = previousMuleVersion;
-    }
-
-    public ApplicationsPOSTResponse withPreviousMuleVersion(PreviousMuleVersion_ previousMuleVersion) {
-        this.previousMuleVersion = previousMuleVersion;
-        return this;
-    }
-
-    /**
-     * 
      * @return
      *     The supportedVersion
      */
     @JsonProperty("supportedVersion")
     public SupportedVersion_ getSupportedVersion() {
         return supportedVersion;
-    }
-
-    /**
-     * 
-     * @param supportedVersion
-     *     The supportedVersion
-     */
-    @JsonProperty("supportedVersion")
-    public void setSupportedVersion(SupportedVersion_ supportedVersion) {
-        this.supportedVersion = supportedVersion;
-    }
-
-    public ApplicationsPOSTResponse withSupportedVersion(SupportedVersion_ supportedVersion) {
-        this.supportedVersion = supportedVersion;
-        return this;
     }
 
     /**
@@ -148,21 +89,6 @@ public class ApplicationsPOSTResponse {
 
     /**
      * 
-     * @param trackingSettings
-     *     The trackingSettings
-     */
-    @JsonProperty("trackingSettings")
-    public void setTrackingSettings(TrackingSettings_ trackingSettings) {
-        this.trackingSettings = trackingSettings;
-    }
-
-    public ApplicationsPOSTResponse withTrackingSettings(TrackingSettings_ trackingSettings) {
-        this.trackingSettings = trackingSettings;
-        return this;
-    }
-
-    /**
-     * 
      * @return
      *     The recentStatistics
      */
@@ -171,29 +97,9 @@ public class ApplicationsPOSTResponse {
         return recentStatistics;
     }
 
-    /**
-     * 
-     * @param recentStatistics
-     *     The recentStatistics
-     */
-    @JsonProperty("recentStatistics")
-    public void setRecentStatistics(RecentStatistics_ recentStatistics) {
-        this.recentStatistics = recentStatistics;
-    }
-
-    public ApplicationsPOSTResponse withRecentStatistics(RecentStatistics_ recentStatistics) {
-        this.recentStatistics = recentStatistics;
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
     @JsonAnyGetter
     public Map<String, Object> getAdditionalProperties() {
-        // Returns the live map, so changes made through it also change equals and hashCode.
+        // Returns the live map, so changes made through it are written out too.
         return this.additionalProperties;
     }
 
@@ -201,29 +107,6 @@ public class ApplicationsPOSTResponse {
     public void setAdditionalProperty(String name, Object value) {
         // A repeated name replaces the earlier value.
         this.additionalProperties.put(name, value);
-    }
-
-    public ApplicationsPOSTResponse withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        // Must cover the same fields as equals.
-        return new HashCodeBuilder().append(muleVersion).append(previousMuleVersion).append(supportedVersion).append(trackingSettings).append(recentStatistics).append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof ApplicationsPOSTResponse) == false) {
-            return false;
-        }
-        ApplicationsPOSTResponse rhs = ((ApplicationsPOSTResponse) other);
-        return new EqualsBuilder().append(muleVersion, rhs.muleVersion).append(previousMuleVersion, rhs.previousMuleVersion).append(supportedVersion, rhs.supportedVersion).append(trackingSettings, rhs.trackingSettings).append(recentStatistics, rhs.recentStatistics).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

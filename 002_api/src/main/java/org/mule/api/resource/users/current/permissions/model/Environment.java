@@ -13,8 +13,9 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
- * The user's permissions for the "environment" member of the permissions response. No fixed keys are known for it, so every member of the JSON object is kept in
- * additionalProperties and written back unchanged.
+ * The user's permissions for the "environment" member of the permissions response. No fixed keys
+ * are known for it, so every member of the JSON object is kept in additionalProperties and written
+ * back unchanged.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Environment {
@@ -43,11 +44,6 @@ public class Environment {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public Environment withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
     }
 
     @Override

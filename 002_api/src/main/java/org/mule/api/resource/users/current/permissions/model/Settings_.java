@@ -13,8 +13,9 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
- * The user's permissions for the "settings" member of the "applications" permissions. No fixed keys are known for it, so every member of the JSON object is kept in
- * additionalProperties and written back unchanged.
+ * The user's permissions for the "settings" member of the "applications" permissions. No fixed keys
+ * are known for it, so every member of the JSON object is kept in additionalProperties and written
+ * back unchanged.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Settings_ {
@@ -43,11 +44,6 @@ public class Settings_ {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public Settings_ withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
     }
 
     @Override

@@ -6,10 +6,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import java.io.File;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * The multipart form of an update. Domain.put sends each non-null field as one part: file as the
  * "file" file part and appInfoJson as a text field through toString(), so appInfoJson holds the
@@ -35,12 +31,6 @@ public class DomainPUTBody {
     public DomainPUTBody() {
     }
 
-    public DomainPUTBody(File file, String appInfoJson) {
-        super();
-        this.file = file;
-        this.appInfoJson = appInfoJson;
-    }
-
     /**
      * 
      * @return
@@ -61,12 +51,6 @@ public class DomainPUTBody {
         this.file = file;
     }
 
-    // Changes this instance and returns it for chaining; no copy is made.
-    public DomainPUTBody withFile(File file) {
-        this.file = file;
-        return this;
-    }
-
     /**
      * 
      * @return
@@ -85,34 +69,6 @@ public class DomainPUTBody {
     @JsonProperty("appInfoJson")
     public void setAppInfoJson(String appInfoJson) {
         this.appInfoJson = appInfoJson;
-    }
-
-    public DomainPUTBody withAppInfoJson(String appInfoJson) {
-        this.appInfoJson = appInfoJson;
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
-    }
-
-    @Override
-    public int hashCode() {
-        // Must cover the same fields as equals.
-        return new HashCodeBuilder().append(file).append(appInfoJson).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof DomainPUTBody) == false) {
-            return false;
-        }
-        DomainPUTBody rhs = ((DomainPUTBody) other);
-        return new EqualsBuilder().append(file, rhs.file).append(appInfoJson, rhs.appInfoJson).isEquals();
     }
 
 }

@@ -46,11 +46,6 @@ public class InFlight {
         this.additionalProperties.put(name, value);
     }
 
-    public InFlight withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
     @Override
     public int hashCode() {
         return new HashCodeBuilder().append(additionalProperties).toHashCode();

@@ -10,10 +10,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * Body of the GET for one queue statistic, with its queued, inFlight and dequeued figures under
  * "statistics". No other keys are known for it, so every other member of the JSON object is kept in
@@ -38,29 +34,9 @@ public class StatisticGETResponse {
     public StatisticGETResponse() {
     }
 
-    public StatisticGETResponse(Statistics statistics) {
-        super();
-        this.statistics = statistics;
-    }
-
     @JsonProperty("statistics")
     public Statistics getStatistics() {
         return statistics;
-    }
-
-    @JsonProperty("statistics")
-    public void setStatistics(Statistics statistics) {
-        this.statistics = statistics;
-    }
-
-    public StatisticGETResponse withStatistics(Statistics statistics) {
-        this.statistics = statistics;
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return ToStringBuilder.reflectionToString(this);
     }
 
     @JsonAnyGetter
@@ -71,28 +47,6 @@ public class StatisticGETResponse {
     @JsonAnySetter
     public void setAdditionalProperty(String name, Object value) {
         this.additionalProperties.put(name, value);
-    }
-
-    public StatisticGETResponse withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().append(statistics).append(additionalProperties).toHashCode();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof StatisticGETResponse) == false) {
-            return false;
-        }
-        StatisticGETResponse rhs = ((StatisticGETResponse) other);
-        return new EqualsBuilder().append(statistics, rhs.statistics).append(additionalProperties, rhs.additionalProperties).isEquals();
     }
 
 }

@@ -39,11 +39,6 @@ public class WorkerStatistic {
     public WorkerStatistic() {
     }
 
-    public WorkerStatistic(Statistics statistics) {
-        super();
-        this.statistics = statistics;
-    }
-
     /**
      * 
      * @return
@@ -52,22 +47,6 @@ public class WorkerStatistic {
     @JsonProperty("statistics")
     public Statistics getStatistics() {
         return statistics;
-    }
-
-    /**
-     * 
-     * @param statistics
-     *     The statistics
-     */
-    @JsonProperty("statistics")
-    public void setStatistics(Statistics statistics) {
-        this.statistics = statistics;
-    }
-
-    // Changes this instance and returns it for chaining; no copy is made.
-    public WorkerStatistic withStatistics(Statistics statistics) {
-        this.statistics = statistics;
-        return this;
     }
 
     @Override
@@ -85,11 +64,6 @@ public class WorkerStatistic {
     public void setAdditionalProperty(String name, Object value) {
         // A repeated name replaces the earlier value.
         this.additionalProperties.put(name, value);
-    }
-
-    public WorkerStatistic withAdditionalProperty(String name, Object value) {
-        this.additionalProperties.put(name, value);
-        return this;
     }
 
     @Override
