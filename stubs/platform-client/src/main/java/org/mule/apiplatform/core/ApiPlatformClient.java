@@ -1,3 +1,4 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.core;
 
 import javax.ws.rs.client.ClientBuilder;
@@ -5,8 +6,7 @@ import javax.ws.rs.client.ClientBuilder;
 import org.mule.apiplatform.resources.PlatformResource;
 
 /**
- * Stand-in for the platform client library: the entry to the platform's resources at the URL in
- * the platform info.
+ * The entry to the platform's resources at the URL in the platform info.
  */
 public class ApiPlatformClient {
     private PlatformInfo platformInfo;

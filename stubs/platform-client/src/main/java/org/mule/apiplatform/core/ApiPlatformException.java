@@ -1,7 +1,8 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.core;
 
 /**
- * Stand-in for the platform client library: thrown when the platform answers with an error.
+ * Thrown when the platform answers with an error.
  */
 public class ApiPlatformException extends RuntimeException {
     private static final long serialVersionUID = 1L;

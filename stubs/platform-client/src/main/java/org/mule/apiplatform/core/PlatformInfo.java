@@ -1,8 +1,8 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.core;
 
 /**
- * Stand-in for the platform client library: where the platform is. The token travels with the
- * session, so only the URL is kept here.
+ * Where the platform is. The token travels with the session, so only the URL is kept here.
  */
 public class PlatformInfo {
     private String url;

@@ -1,10 +1,10 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.core;
 
 import org.mule.apiplatform.model.Organization;
 
 /**
- * Stand-in for the platform client library. Sign-in is not rebuilt: a session is made plainly
- * from a token and an organization id.
+ * Sign-in is not rebuilt: a session is made plainly from a token and an organization id.
  */
 public class Session {
     private String token;

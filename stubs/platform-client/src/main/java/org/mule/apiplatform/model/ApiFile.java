@@ -1,12 +1,10 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.model;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Stand-in for the platform client library: a file or folder of an API version, as the platform
- * stores it in JSON.
+ * A file or folder of an API version, as the platform stores it in JSON.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
 public class ApiFile {
     private String id;
     private String name;

@@ -1,7 +1,8 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.model;
 
 /**
- * Stand-in for the platform client library: the organization of a session.
+ * The organization of a session.
  */
 public class Organization {
     private String id;

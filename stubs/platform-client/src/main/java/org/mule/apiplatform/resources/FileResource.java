@@ -1,3 +1,4 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.resources;
 
 import javax.ws.rs.HttpMethod;
@@ -6,7 +7,7 @@ import javax.ws.rs.client.WebTarget;
 import org.mule.apiplatform.model.ApiFile;
 
 /**
- * Stand-in for the platform client library: one file of an API version, by its id.
+ * One file of an API version, by its id.
  */
 public class FileResource extends PlatformResource {
 

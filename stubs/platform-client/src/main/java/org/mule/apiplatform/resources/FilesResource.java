@@ -1,3 +1,4 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.resources;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import javax.ws.rs.core.GenericType;
 import org.mule.apiplatform.model.ApiFile;
 
 /**
- * Stand-in for the platform client library: the files of one API version.
+ * The files of one API version.
  */
 public class FilesResource extends PlatformResource {
 

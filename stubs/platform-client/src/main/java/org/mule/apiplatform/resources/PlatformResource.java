@@ -1,3 +1,4 @@
+// Stand-in for the platform's client library, which no registry serves.
 package org.mule.apiplatform.resources;
 
 import javax.ws.rs.client.Entity;
@@ -8,8 +9,7 @@ import javax.ws.rs.core.Response;
 import org.mule.apiplatform.core.ApiPlatformException;
 
 /**
- * Stand-in for the platform client library: one path segment of the platform's resources, each
- * step of the chain adding its own segment.
+ * One path segment of the platform's resources, each step of the chain adding its own segment.
  */
 public class PlatformResource {
     protected WebTarget target;

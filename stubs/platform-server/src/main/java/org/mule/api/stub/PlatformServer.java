@@ -1,3 +1,4 @@
+// Stand-in for the platform's servers: an in-memory JSON store over HTTP on this machine.
 package org.mule.api.stub;
 
 import java.io.ByteArrayOutputStream;
@@ -25,11 +26,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Stand-in for the platform's servers: an in-memory JSON store over HTTP on this machine, keyed
- * by request path. PUT stores the body at the path; GET answers what is stored at the path, or
- * the list of what is stored directly under it (empty when the path's parent is stored), or 404;
- * POST stores the body under the path with a new id; DELETE removes the path and all under it,
- * or, with a JSON list of ids as its body, just those children.
+ * The store is keyed by request path. PUT stores the body at the path; GET answers what is stored
+ * at the path, or the list of what is stored directly under it (empty when the path's parent is
+ * stored), or 404; POST stores the body under the path with a new id; DELETE removes the path and
+ * all under it, or, with a JSON list of ids as its body, just those children.
  */
 public class PlatformServer {
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
