@@ -108,10 +108,9 @@ public class ApiPlatformLoader
             return getRoot();
         } catch (Exception exception) {
             String message = "Problem while trying to load your files from api platform: ";
-            // The caught exception's cause, not the exception itself, is attached. Only its
-            // message is kept in the text.
+            // The caught exception is attached as the cause, and its message is kept in the text.
             throw new RepoSyncException(message + exception.getMessage(),
-                                        exception.getCause());
+                                        exception);
         }
 
     }

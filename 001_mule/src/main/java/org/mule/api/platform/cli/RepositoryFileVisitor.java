@@ -29,10 +29,10 @@ public class RepositoryFileVisitor extends SimpleFileVisitor<Path> {
 
   @Override
   public FileVisitResult visitFile(Path path, BasicFileAttributes attrs) throws IOException {
-    // Dot-named entries are skipped, the repository root itself included. Returning CONTINUE still
-    // walks a skipped directory's contents.
+    // Dot-named entries are skipped, the repository root itself included. A skipped directory's
+    // contents are skipped with it, except under the root.
     if (path.toFile().getName().startsWith(".")) {
-      return FileVisitResult.CONTINUE;
+      return path.equals(this.path) ? FileVisitResult.CONTINUE : FileVisitResult.SKIP_SUBTREE;
     }
     Path relativizedPath = this.path.relativize(path);
     File file = path.toFile();

@@ -74,8 +74,8 @@ public class WorkingDirectoryFileVisitor extends SimpleFileVisitor<Path> {
    */
   private void addChildToParent(StatusNode statusNode, HashMap<String, StatusNode> apiFileNodes) {
     File parent = statusNode.getWorkingDirectoryFile().get().getData().getParentFile();
-    Path relativizedPath = this.path.relativize(parent.toPath());
     if (parent != null) {
+      Path relativizedPath = this.path.relativize(parent.toPath());
       StatusNode parentNode = wdFiles.get(File.separator + relativizedPath.toString());
       if (parentNode != null) {
         parentNode.addChild(statusNode);
@@ -87,6 +87,8 @@ public class WorkingDirectoryFileVisitor extends SimpleFileVisitor<Path> {
         // is stored here.
         this.rootNode = statusNode;
       }
+    } else {
+      this.rootNode = statusNode;
     }
   }
 

@@ -165,6 +165,23 @@ public class ApiPlatformCLITest {
     }
 
     @Test
+    public void discardRestoresFoldersDeletedOnEitherSide() throws IOException {
+        File a = pushedSample();
+        File b = workingDirectory("b");
+        run("pull", b);
+        FileUtils.deleteDirectory(new File(a, "api/docs"));
+        run("discard", a);
+        assertEquals("intro", read(a, "/docs/intro.md"));
+        assertEquals("more", read(a, "/docs/more.md"));
+
+        FileUtils.deleteDirectory(new File(a, "api/docs"));
+        run("push", a);
+        run("discard", b);
+        assertEquals("intro", platformFiles().get("/docs/intro.md").get("data").asText());
+        assertEquals("more", platformFiles().get("/docs/more.md").get("data").asText());
+    }
+
+    @Test
     public void conflictTakesThePlatformOnPullAndTheLocalSideOnPush() throws IOException {
         File a = pushedSample();
         File b = workingDirectory("b");

@@ -32,7 +32,9 @@ public class DeletedLocalStatus extends StatusNode {
           ApiPlatformService.delete(this);
         }
         LocalRepoService.delete(this);
-        parent.removeChild(this);
+        if (parent != null) {
+          parent.removeChild(this);
+        }
         return null;
       } else {
         if (parent != null) {

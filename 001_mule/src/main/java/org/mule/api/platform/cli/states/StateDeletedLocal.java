@@ -28,13 +28,13 @@ public class StateDeletedLocal extends AbstractState
     }
     
     /**
-     * Restores the working copy, then pulls the children.
+     * Restores the working copy, then discards the children.
      */
     @Override
     public void discard(StatusNode node)
     {
         node.getFileSystemService().create(node);
-        super.pull(node);
+        super.discard(node);
     }
 
     @Override

@@ -34,13 +34,13 @@ public class StateDeletedRemote extends AbstractState
     }
 
     /**
-     * Recreates the platform copy, then pushes the children.
+     * Recreates the platform copy, then discards the children.
      */
     @Override
     public void discard(StatusNode node)
     {
         node.getPlatformService().create(node);
-        super.push(node);
+        super.discard(node);
     }
 
     @Override

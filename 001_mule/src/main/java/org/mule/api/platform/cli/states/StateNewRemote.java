@@ -19,13 +19,13 @@ public class StateNewRemote extends AbstractState
     }
     
     /**
-     * Children are pushed, then the platform copy is deleted and the node detached from its
+     * Children are discarded, then the platform copy is deleted and the node detached from its
      * parent, which must exist.
      */
     @Override
     public void discard(StatusNode node)
     {
-        super.push(node);
+        super.discard(node);
         node.getPlatformService().delete(node);
         node.getParent().get().removeChild(node);
     }
