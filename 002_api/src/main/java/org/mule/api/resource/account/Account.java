@@ -15,6 +15,7 @@ import org.mule.api.resource.account.model.AccountGETResponse;
  */
 public class Account {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl = "";
 
     public Account(String baseUrl) {
@@ -26,11 +27,10 @@ public class Account {
     }
 
     /**
-     * Builds a new JAX-RS Client on every call, so requests share no client state.
+     * Builds a target on the JAX-RS Client that every call of this class shares.
      */
     private WebTarget getClient() {
 	// create Client
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
     }
@@ -61,6 +61,7 @@ public class Account {
 	// check result
 	if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
 	    final Response.StatusType statusInfo = response.getStatusInfo();
+	    response.close();
 	    throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 	}
 

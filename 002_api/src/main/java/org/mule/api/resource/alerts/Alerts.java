@@ -26,6 +26,7 @@ import org.mule.api.resource.alerts.model.AlertsPOSTHeader;
  */
 public class Alerts {
 
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 
 	/**
@@ -41,11 +42,9 @@ public class Alerts {
 	}
 
 	/**
-	 * Each call builds a new Client and target from the stored base URL; no client is shared
-	 * between requests.
+	 * Each call builds a target from the stored base URL on the Client that the class shares.
 	 */
 	private WebTarget getClient(){
-		Client client = ClientBuilder.newClient();
 		WebTarget target = client.target(getBaseUri());
 		return target;
 	}
@@ -76,9 +75,11 @@ public class Alerts {
 		// and reason, for example "(CLIENT_ERROR) 404 Not Found".
 		if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException("("+ statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 
 		}
+		response.close();
 
 	}
 
@@ -101,9 +102,11 @@ public class Alerts {
 
 		if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException("("+ statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 
 		}
+		response.close();
 
 	}
 
@@ -140,6 +143,7 @@ public class Alerts {
 
 		if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException("("+ statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 
 		}

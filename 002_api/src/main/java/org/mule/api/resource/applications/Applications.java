@@ -22,11 +22,12 @@ import org.mule.api.resource.applications.supportedMuleVersions.SupportedMuleVer
 import org.mule.api.resource.v2.applications.model.ApplicationsGETHeader;
 
 /**
- * Client for the /applications resource. Each request builds a new JAX-RS Client from the base
- * URL.
+ * Client for the /applications resource. Each request builds a target from the base URL on the
+ * JAX-RS Client that the class shares.
  */
 public class Applications {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     public final Domains domains;
     public final SupportedMuleVersions supportedMuleVersions;
@@ -47,7 +48,6 @@ public class Applications {
      * reassigned.
      */
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
 
         WebTarget target = client.target(getBaseUri());
 
@@ -82,6 +82,7 @@ public class Applications {
         // "(CLIENT_ERROR) 404 Not Found"; the body is not read.
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         } else {
             // The anonymous GenericType subclass keeps the List element type at runtime, so the
@@ -104,6 +105,7 @@ public class Applications {
         Response response = invocationBuilder.post(Entity.json(body));
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(ApplicationsPOSTResponse.class);

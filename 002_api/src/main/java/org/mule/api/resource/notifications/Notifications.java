@@ -19,6 +19,7 @@ import org.mule.api.resource.notifications.model.NotificationsPUTQueryParam;
  */
 public class Notifications {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Notifications(String baseUrl) {
@@ -31,10 +32,9 @@ public class Notifications {
     }
 
     /**
-     * Each call builds a new Client and target from the stored base URL.
+     * Each call builds a target from the stored base URL on the Client that the class shares.
      */
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -74,6 +74,7 @@ public class Notifications {
         // Any status outside 2xx throws before the body is read, e.g. "(CLIENT_ERROR) 404 Not Found".
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -97,6 +98,7 @@ public class Notifications {
         Response response = invocationBuilder.post(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -125,6 +127,7 @@ public class Notifications {
         Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

@@ -18,6 +18,7 @@ import org.mule.api.resource.organization.usage.Usage;
  */
 public class Organization {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     
     private String getBaseUri() {
@@ -37,9 +38,7 @@ public class Organization {
 
     
     private WebTarget getClient() {
-        // Allocate a client and create a target resource
-        Client client = ClientBuilder.newClient();
-        // Each call builds a fresh client aimed at the organization base URL.
+        // Create a target resource on the shared client
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -60,6 +59,7 @@ public class Organization {
         // Error handling
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase()); 
         }
 

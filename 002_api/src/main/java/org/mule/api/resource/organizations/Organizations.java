@@ -8,6 +8,7 @@ import org.mule.api.resource.organizations.orgid.Orgid;
 
 public class Organizations {
     
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     
     public Organizations (String baseUrl) {
@@ -19,7 +20,6 @@ public class Organizations {
     }
     
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

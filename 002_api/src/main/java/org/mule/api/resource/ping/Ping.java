@@ -12,6 +12,7 @@ import javax.ws.rs.core.Response;
  */
 public class Ping {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Ping(String baseUrl) {
@@ -24,10 +25,9 @@ public class Ping {
     }
 
     /**
-     * Each call builds a new Client and target from the stored base URL.
+     * Each call builds a target from the stored base URL on the Client that the class shares.
      */
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -45,6 +45,7 @@ public class Ping {
         // Any status outside 2xx throws before the body is read, e.g. "(CLIENT_ERROR) 404 Not Found".
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

@@ -8,6 +8,7 @@ import org.mule.api.resource.queues.queueId.QueueId;
 
 public class Queues {
 
+private static final Client client = ClientBuilder.newClient();
 private String _baseUrl;
 
 public Queues(String baseUrl) {
@@ -20,7 +21,6 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
 }

@@ -16,6 +16,7 @@ import org.mule.api.resource.regions.model.RegionsGETResponse;
 
 public class Regions {
 
+private static final Client client = ClientBuilder.newClient();
 private String _baseUrl;
 
 public Regions(String baseUrl) {
@@ -28,7 +29,6 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
 }
@@ -44,6 +44,7 @@ public List<RegionsGETResponse> get() {
 
 	if (response.getStatusInfo().getFamily() != Status.Family.SUCCESSFUL) {
 		StatusType statusInfo = response.getStatusInfo();
+		response.close();
 		throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " "
 				+ statusInfo.getReasonPhrase());
 	}

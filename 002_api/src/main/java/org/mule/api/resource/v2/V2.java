@@ -12,6 +12,7 @@ import org.mule.api.resource.v2.applications.Applications;
  */
 public class V2
 {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     /**
      * Retrieve applications
@@ -38,7 +39,6 @@ public class V2
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

@@ -17,6 +17,7 @@ import org.mule.api.resource.alerts.alertid.model.AlertidPUTHeader;
  */
 public class Alertid {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Alertid(String baseUrl, String uriParam) {
@@ -30,10 +31,9 @@ public class Alertid {
     }
 
     /**
-     * Each call builds a new Client and target from the stored base URL.
+     * Each call builds a target from the stored base URL on the Client that the class shares.
      */
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -55,6 +55,7 @@ public class Alertid {
         // Any status outside 2xx throws before the body is read, e.g. "(CLIENT_ERROR) 404 Not Found".
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -78,6 +79,7 @@ public class Alertid {
         Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -99,6 +101,7 @@ public class Alertid {
         Response response = invocationBuilder.delete();
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

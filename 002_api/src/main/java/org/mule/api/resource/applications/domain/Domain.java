@@ -29,6 +29,7 @@ import org.mule.api.resource.applications.domain.workers.Workers;
  */
 public class Domain {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     public final Download download;
     public final Logs logs;
@@ -62,7 +63,6 @@ public class Domain {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
 
         WebTarget target = client.target(getBaseUri());
 
@@ -83,6 +83,7 @@ public class Domain {
         Response response = invocationBuilder.get();
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(DomainGETResponse.class);
@@ -102,6 +103,7 @@ public class Domain {
         Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(DomainPUTResponse.class);
@@ -120,6 +122,7 @@ public class Domain {
         Response response = invocationBuilder.delete();
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(String.class);

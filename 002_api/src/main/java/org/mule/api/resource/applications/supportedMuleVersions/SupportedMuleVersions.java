@@ -12,6 +12,7 @@ import javax.ws.rs.core.Response;
  */
 public class SupportedMuleVersions {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public SupportedMuleVersions(String baseUrl) {
@@ -24,8 +25,6 @@ public class SupportedMuleVersions {
     }
 
     private WebTarget getClient() {
-        // A new Client is built for every request.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -42,6 +41,7 @@ public class SupportedMuleVersions {
         Response response = invocationBuilder.get();
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

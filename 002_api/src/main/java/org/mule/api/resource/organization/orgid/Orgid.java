@@ -16,6 +16,7 @@ import org.mule.api.resource.organization.orgid.model.OrgidGETResponse;
  */
 public class Orgid
 {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     
     public Orgid(String baseUrl, String uriParam)
@@ -30,7 +31,6 @@ public class Orgid
     
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -53,6 +53,7 @@ public class Orgid
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL)
         {
             Response.StatusType statusInfo = response.getStatusInfo();
+	        response.close();
 	        throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
      

@@ -12,6 +12,7 @@ import org.mule.api.resource.organization.plan.model.PlanGETResponse;
 
 public class Plan {
 
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 
 	/**
@@ -27,11 +28,10 @@ public class Plan {
 	}
 
 	/**
-	 * Each call builds a new Client, so nothing is shared between requests.
+	 * Each call builds a target on the Client that the class shares.
 	 */
 	private WebTarget getClient() {
 
-		Client client = ClientBuilder.newClient();
 		WebTarget target = client.target(this.getBaseUri());
 		return target;
 	}
@@ -54,6 +54,7 @@ public class Plan {
 
 		if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException(
 					"(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 		}

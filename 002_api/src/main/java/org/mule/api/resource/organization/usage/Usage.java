@@ -12,6 +12,7 @@ import org.mule.api.resource.organization.usage.model.UsageGETResponse;
 
 public class Usage {
     
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     
     public Usage (String baseUrl) {
@@ -23,7 +24,6 @@ public class Usage {
     }
     
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -40,6 +40,7 @@ public class Usage {
         // Any status outside 2xx, 3xx included, throws, e.g. "(CLIENT_ERROR) 404 Not Found".
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         return  response.readEntity(UsageGETResponse.class);

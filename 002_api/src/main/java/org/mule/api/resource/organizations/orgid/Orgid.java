@@ -8,6 +8,7 @@ import org.mule.api.resource.organizations.orgid.usage.Usage;
 
 public class Orgid {
     
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     public final Usage usage;
     
@@ -23,7 +24,6 @@ public class Orgid {
     }
     
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

@@ -9,6 +9,7 @@ import org.mule.api.resource.queues.queueId.statistics.Statistics;
 
 public class QueueId {
 
+private static final Client client = ClientBuilder.newClient();
 private String _baseUrl;
 
 public final Clear clear;
@@ -28,7 +29,6 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
 }}

@@ -8,6 +8,7 @@ import org.mule.api.resource.users.current.permissions.Permissions;
 
 public class Current {
 
+private static final Client client = ClientBuilder.newClient();
 private String _baseUrl;
 
 public final Permissions permissions;
@@ -23,7 +24,6 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
 }}

@@ -30,6 +30,7 @@ import org.mule.api.resource.v2.applications.model.ApplicationsPOSTResponse;
  */
 public class Applications
 {
+    private static final Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
     private String _baseUrl;
 
     /**
@@ -48,7 +49,6 @@ public class Applications
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -89,6 +89,7 @@ public class Applications
         // reason, for example "(CLIENT_ERROR) 404 Not Found". The body is not read in that case.
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         // The anonymous GenericType subclass keeps the List element type at runtime, which a plain
@@ -134,6 +135,7 @@ public class Applications
 
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         return response.readEntity(ApplicationsPOSTResponse.class);

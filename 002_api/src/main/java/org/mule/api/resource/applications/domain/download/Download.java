@@ -11,6 +11,7 @@ import org.mule.api.resource.applications.domain.download.filename.Filename;
  */
 public class Download {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Download(String baseUrl) {
@@ -22,7 +23,6 @@ public class Download {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
 
         WebTarget target = client.target(getBaseUri());
 

@@ -15,6 +15,7 @@ import org.mule.api.resource.applications.domain.logs.model.LogsGETResponse;
  * Client for the logs resource. Each request builds its own JAX-RS client and target.
  */
 public class Logs {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Logs(String baseUrl) {
@@ -27,7 +28,6 @@ public class Logs {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(this.getBaseUri());
         return target;
     }
@@ -89,6 +89,7 @@ public class Logs {
         if (response.getStatusInfo().getFamily() !=
             Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " +
                 statusInfo.getStatusCode() + " " +
                 statusInfo.getReasonPhrase());

@@ -16,6 +16,7 @@ import org.mule.api.resource.applications.domain.notifications.model.Notificatio
  * appended.
  */
 public class Notifications {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Notifications(String baseUrl) {
@@ -27,7 +28,6 @@ public class Notifications {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -55,6 +55,7 @@ public class Notifications {
             // Any non-2xx status throws, with a message such as "(CLIENT_ERROR) 404 Not Found".
             if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
                 Response.StatusType statusInfo = response.getStatusInfo();
+                response.close();
                 throw new RuntimeException("("+ statusInfo.getFamily()+ ") "+ statusInfo.getStatusCode()+ " "+ statusInfo.getReasonPhrase());
             }
             return ((NotificationsGETResponse) response.readEntity(NotificationsGETResponse.class));

@@ -12,6 +12,7 @@ import javax.ws.rs.core.Response;
  */
 public class Schedules {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Schedules(String baseUrl) {
@@ -24,8 +25,6 @@ public class Schedules {
     }
 
     private WebTarget getClient() {
-        // A new Client is built for every request.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -42,6 +41,7 @@ public class Schedules {
         Response response = invocationBuilder.get();
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

@@ -7,6 +7,7 @@ import javax.ws.rs.client.WebTarget;
 public class Settings
 {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     /**
      * Tracking client rooted at this resource's URL, built once per Settings.
@@ -28,7 +29,6 @@ public class Settings
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

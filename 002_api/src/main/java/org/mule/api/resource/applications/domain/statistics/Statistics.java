@@ -17,6 +17,7 @@ import org.mule.api.resource.applications.domain.statistics.model.StatisticsGETR
 public class Statistics
 {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Statistics(String baseUrl)
@@ -31,7 +32,6 @@ public class Statistics
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -88,6 +88,7 @@ public class Statistics
             Response.StatusType statusInfo = response.getStatusInfo();
             // The message carries family, code and reason, e.g. "(SERVER_ERROR) 500 Internal
             // Server Error"; the error body is not read.
+            response.close();
             throw new RuntimeException(("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase()));
         }
         // The JSON body is read into StatisticsGETResponse.

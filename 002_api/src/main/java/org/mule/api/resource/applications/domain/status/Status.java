@@ -16,6 +16,7 @@ import org.mule.api.resource.applications.domain.status.model.StatusPOSTHeader;
  */
 public class Status {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Status(String baseUrl) {
@@ -28,8 +29,6 @@ public class Status {
     }
 
     private WebTarget getClient() {
-        // A new Client is built for every request.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -49,6 +48,7 @@ public class Status {
         Response response = invocationBuilder.get();
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -70,6 +70,7 @@ public class Status {
         Response response = invocationBuilder.post(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

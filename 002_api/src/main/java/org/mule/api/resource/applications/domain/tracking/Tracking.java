@@ -10,6 +10,7 @@ import org.mule.api.resource.applications.domain.tracking.statistics.Statistics;
 import org.mule.api.resource.applications.domain.tracking.transactions.Transactions;
 
 public class Tracking {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Tracking(String baseUrl) {
@@ -35,7 +36,6 @@ public class Tracking {
 
     private WebTarget getClient() {
         // use getBaseUri() in here to build a target object and return it 
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

@@ -15,6 +15,7 @@ import org.mule.api.resource.applications.domain.workers.model.WorkersGETRespons
 
 public class Workers {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Workers(String baseUrl) {
@@ -27,7 +28,6 @@ public class Workers {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -43,6 +43,7 @@ public class Workers {
         // Any status outside 2xx throws a RuntimeException with family, code and reason phrase.
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             javax.ws.rs.core.Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         // GenericType keeps the element type so the JSON array maps to WorkersGETResponse objects.

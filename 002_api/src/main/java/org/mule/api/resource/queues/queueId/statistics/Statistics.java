@@ -17,6 +17,7 @@ import org.mule.api.resource.queues.queueId.statistics.statistic.Statistic;
 
 public class Statistics {
 
+private static final Client client = ClientBuilder.newClient();
 private String _baseUrl;
 
 public Statistics(String baseUrl) {
@@ -28,7 +29,6 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
 }
@@ -47,6 +47,7 @@ public List<StatisticsGETResponse> get() {
 	// reads like "(CLIENT_ERROR) 404 Not Found".
 	if (response.getStatusInfo().getFamily() != Status.Family.SUCCESSFUL) {
 		StatusType statusInfo = response.getStatusInfo();
+		response.close();
 		throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " "
 				+ statusInfo.getReasonPhrase());
 	}

@@ -12,6 +12,7 @@ import org.mule.api.resource.users.current.permissions.model.PermissionsGETRespo
 
 public class Permissions {
 
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 
 	public Permissions(String baseUrl) {
@@ -25,8 +26,6 @@ public class Permissions {
 	}
 
 	private WebTarget getClient(){
-
-		Client client = ClientBuilder.newClient();
 
 		WebTarget target = client.target(getBaseUri());
 
@@ -45,6 +44,7 @@ public class Permissions {
 		// Any non-2xx status throws, e.g. "(CLIENT_ERROR) 404 Not Found", before the body is read.
 		if(response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL){
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
 		}
 		PermissionsGETResponse entity =  response.readEntity(PermissionsGETResponse.class);

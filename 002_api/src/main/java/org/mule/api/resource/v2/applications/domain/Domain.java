@@ -31,6 +31,7 @@ import org.mule.api.resource.v2.applications.domain.staticips.Staticips;
  */
 public class Domain
 {
+    private static final Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
     private String _baseUrl;
     /**
      * Retrieve dashboard stats for domain.
@@ -90,7 +91,6 @@ public class Domain
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -121,6 +121,7 @@ public class Domain
         // phrase. The body is not read in that case.
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         // Reads a single object rather than a list, unlike the collection GET.
@@ -162,6 +163,7 @@ public class Domain
 
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         return response.readEntity(DomainPUTResponse.class);

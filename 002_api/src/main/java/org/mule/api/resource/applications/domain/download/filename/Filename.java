@@ -16,6 +16,7 @@ import org.mule.api.resource.applications.domain.download.filename.model.Filenam
  */
 public class Filename {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Filename(String baseUrl, String uriParam) {
@@ -27,7 +28,6 @@ public class Filename {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
 
         WebTarget target = client.target(getBaseUri());
 
@@ -50,6 +50,7 @@ public class Filename {
         // A non-2xx status throws before any stream is returned.
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         } else {
             // The stream reads from the open response, so the caller owns it and must close it to

@@ -16,6 +16,7 @@ import org.mule.api.resource.applications.domain.settings.tracking.model.Trackin
  */
 public class Tracking {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Tracking(String baseUrl) {
@@ -28,8 +29,6 @@ public class Tracking {
     }
 
     private WebTarget getClient() {
-        // A new Client is built for every request.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -44,6 +43,7 @@ public class Tracking {
         Response response = invocationBuilder.get();
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(TrackingGETResponse.class);
@@ -62,6 +62,7 @@ public class Tracking {
         Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

@@ -13,6 +13,7 @@ import javax.ws.rs.core.Response;
 import org.mule.api.resource.applications.domain.tracking.customkeys.model.CustomkeysGETHeader;
 
 public class Customkeys {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Customkeys(String baseUrl) {
@@ -26,7 +27,6 @@ public class Customkeys {
 
     private WebTarget getClient() {
         // use getBaseUri() in here to build a target object and return it 
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -46,6 +46,7 @@ public class Customkeys {
         // "(CLIENT_ERROR) 404 Not Found".
         if(response.getStatusInfo().getFamily() !=  Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
 

@@ -12,6 +12,7 @@ import org.mule.api.resource.applications.domain.tracking.searches.model.Searche
 import org.mule.api.resource.applications.domain.tracking.searches.name.Name;
 
 public class Searches {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Searches(String baseUrl) {
@@ -24,7 +25,6 @@ public class Searches {
 
     private WebTarget getClient() {
         // use getBaseUri() in here to build a target object and return it 
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -42,6 +42,7 @@ public class Searches {
         Response response = invocationBuilder.get();
         if(response.getStatusInfo().getFamily() !=  Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
 

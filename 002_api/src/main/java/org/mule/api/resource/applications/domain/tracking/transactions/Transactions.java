@@ -16,6 +16,7 @@ import org.mule.api.resource.applications.domain.tracking.transactions.transacti
 
 public class Transactions {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Transactions(String baseUrl) {
@@ -29,8 +30,6 @@ public class Transactions {
     }
 
     private WebTarget getClient() {
-        // A fresh client is built on every call, so no client state is shared between requests.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -59,6 +58,7 @@ public class Transactions {
         // the body is not read.
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+") "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         return response.readEntity(TransactionsPOSTResponse.class);

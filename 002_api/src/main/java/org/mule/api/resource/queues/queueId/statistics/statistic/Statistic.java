@@ -14,6 +14,7 @@ import org.mule.api.resource.queues.queueId.statistics.statistic.model.Statistic
 
 public class Statistic {
 
+private static final Client client = ClientBuilder.newClient();
 private String _baseUrl;
 
 /**
@@ -28,7 +29,6 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	Client client = ClientBuilder.newClient();
 	WebTarget target = client.target(getBaseUri());
 	return target;
 }
@@ -60,6 +60,7 @@ public StatisticGETResponse get(StatisticGETQueryParam queryParameters) {
 	// body is not read.
 	if (response.getStatusInfo().getFamily() != Status.Family.SUCCESSFUL) {
 		StatusType statusInfo = response.getStatusInfo();
+		response.close();
 		throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " "
 				+ statusInfo.getReasonPhrase());
 	}

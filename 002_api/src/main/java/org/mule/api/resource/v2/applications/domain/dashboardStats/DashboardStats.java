@@ -18,6 +18,7 @@ import org.mule.api.resource.v2.applications.domain.dashboardStats.model.Dashboa
  */
 public class DashboardStats
 {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     /**
@@ -36,7 +37,6 @@ public class DashboardStats
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -82,6 +82,7 @@ public class DashboardStats
         // Any non-2xx status throws a RuntimeException carrying family, code and reason.
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         return response.readEntity(DashboardStatsGETResponse.class);

@@ -22,6 +22,7 @@ public class Deployments
     
 {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Deployments(String baseUrl) {
@@ -35,8 +36,6 @@ public class Deployments
     }
 
     private WebTarget getClient() {
-        // Each request builds a new Client.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -61,6 +60,7 @@ public class Deployments
         // Found".
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException(((("(" + statusInfo.getFamily())+ ") ")+ statusInfo.getStatusCode())+ " "+ statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(DeploymentsGETResponse.class);

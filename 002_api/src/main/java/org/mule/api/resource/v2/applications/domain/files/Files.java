@@ -23,6 +23,7 @@ import org.mule.api.resource.v2.applications.domain.files.model.FilesPOSTHeader;
  */
 public class Files
 {
+    private static final Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
     private String _baseUrl;
 
     /**
@@ -41,7 +42,6 @@ public class Files
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient().register(MultiPartFeature.class);
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -81,6 +81,7 @@ public class Files
         // phrase. The body is not read in that case.
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         // No response model exists for this call, so the body is returned as text.

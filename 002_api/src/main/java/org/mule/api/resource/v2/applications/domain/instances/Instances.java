@@ -7,6 +7,7 @@ import javax.ws.rs.client.WebTarget;
 import org.mule.api.resource.v2.applications.domain.instances.instanceId.InstanceId;
 
 public class Instances {
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 	
 	
@@ -26,7 +27,6 @@ public class Instances {
 	}
 
 	private WebTarget getClient() {
-		Client client = ClientBuilder.newClient();	
 		WebTarget target = client.target(getBaseUri());
 		return target;
 	}

@@ -17,6 +17,7 @@ import org.mule.api.resource.v2.applications.domain.queueStatistics.model.QueueS
  */
 public class QueueStatistics
 {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     /**
@@ -35,7 +36,6 @@ public class QueueStatistics
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -85,6 +85,7 @@ public class QueueStatistics
         // Any non-2xx status throws a RuntimeException carrying family, code and reason.
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         // No response model exists for this call, so the body is returned as text.

@@ -20,6 +20,7 @@ import org.mule.api.resource.v2.applications.domain.staticips.region.Region;
  */
 public class Staticips
 {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     /**
@@ -38,7 +39,6 @@ public class Staticips
 
     private WebTarget getClient()
     {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -68,6 +68,7 @@ public class Staticips
         // phrase. The body is not read in that case.
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         // No response model exists for this call, so the body is returned as text.
@@ -96,6 +97,7 @@ public class Staticips
 
         if(response.getStatusInfo().getFamily() != Family.SUCCESSFUL) {
             StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

@@ -17,6 +17,7 @@ import org.mule.api.resource.applications.domain.tracking.searches.name.model.Na
  */
 public class Name {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Name(String baseUrl, String uriParam) {
@@ -30,8 +31,6 @@ public class Name {
     }
 
     private WebTarget getClient() {
-        // A new Client is built for every request.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -52,6 +51,7 @@ public class Name {
         Response response = invocationBuilder.post(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -73,6 +73,7 @@ public class Name {
         Response response = invocationBuilder.put(Entity.json(body));
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);
@@ -93,6 +94,7 @@ public class Name {
         Response response = invocationBuilder.delete();
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(String.class);

@@ -16,6 +16,7 @@ import org.mule.api.resource.applications.domain.tracking.transactions.transacti
 
 public class TransactionId {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public TransactionId(String baseUrl, String uriParam) {
@@ -29,8 +30,6 @@ public class TransactionId {
     }
 
     private WebTarget getClient() {
-        // A new Client is built for every request.
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -48,6 +47,7 @@ public class TransactionId {
         // is not read.
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             javax.ws.rs.core.Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         // The anonymous GenericType keeps the list element type so the JSON array maps to

@@ -10,6 +10,7 @@ public class DeploymentId
     
 {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     public final Logs logs;
 
@@ -25,7 +26,6 @@ public class DeploymentId
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

@@ -8,6 +8,7 @@ import org.mule.api.resource.v2.applications.domain.instances.instanceId.logfile
 import org.mule.api.resource.v2.applications.domain.instances.instanceId.logs.Logs;
 
 public class InstanceId {
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 	public final Logs logs;
 	public final Logfile logFile;
@@ -25,7 +26,6 @@ public class InstanceId {
 	}
 
 	private WebTarget getClient() {
-		Client client = ClientBuilder.newClient();	
 		WebTarget target = client.target(getBaseUri());
 		return target;
 	}

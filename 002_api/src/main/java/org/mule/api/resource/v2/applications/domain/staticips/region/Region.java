@@ -10,6 +10,7 @@ import javax.ws.rs.core.Response;
 import org.mule.api.resource.v2.applications.domain.staticips.region.model.RegionDELETEHeader;
 
 public class Region {
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     /**
@@ -25,7 +26,6 @@ public class Region {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -42,8 +42,10 @@ public class Region {
         Response response = invocationBuilder.delete();
         if(response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " +
                     statusInfo.getReasonPhrase());
         }
+        response.close();
     }
 }

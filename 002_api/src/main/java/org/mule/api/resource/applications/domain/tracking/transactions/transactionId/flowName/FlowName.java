@@ -8,6 +8,7 @@ import org.mule.api.resource.applications.domain.tracking.transactions.transacti
 
 public class FlowName {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
     public final Replay replay;
 
@@ -23,7 +24,6 @@ public class FlowName {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }

@@ -21,6 +21,7 @@ public class Logs
     
 {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Logs(String baseUrl) {
@@ -33,7 +34,6 @@ public class Logs
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -63,6 +63,7 @@ public class Logs
         // Error". The response body is not read.
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException(((("(" + statusInfo.getFamily())+ ") ")+ statusInfo.getStatusCode())+ " "+ statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(LogsGETResponse.class);

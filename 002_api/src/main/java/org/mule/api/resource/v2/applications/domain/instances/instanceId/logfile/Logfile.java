@@ -12,6 +12,7 @@ import javax.ws.rs.core.Response;
 import org.mule.api.resource.v2.applications.domain.instances.instanceId.logfile.model.LogfileGETHeader;
 
 public class Logfile {
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 
 	public Logfile(String baseUrl) {
@@ -24,7 +25,6 @@ public class Logfile {
 	}
 
 	private WebTarget getClient() {
-		Client client = ClientBuilder.newClient();	
 		WebTarget target = client.target(getBaseUri());
 		return target;
 	}
@@ -43,6 +43,7 @@ public class Logfile {
 		Response response = invocationBuilder.get();
 		if(response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL){
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 		}
 		

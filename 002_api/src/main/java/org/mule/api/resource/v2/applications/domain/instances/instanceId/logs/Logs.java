@@ -12,6 +12,7 @@ import org.mule.api.resource.v2.applications.domain.instances.instanceId.logs.mo
 import org.mule.api.resource.applications.domain.logs.model.LogsGETResponse;
 
 public class Logs {
+	private static final Client client = ClientBuilder.newClient();
 	private String _baseUrl;
 
 	public Logs(String baseUrl) {
@@ -24,7 +25,6 @@ public class Logs {
 	}
 
 	private WebTarget getClient() {
-		Client client = ClientBuilder.newClient();	
 		WebTarget target = client.target(getBaseUri());
 		return target;
 	}
@@ -54,6 +54,7 @@ public class Logs {
 		Response response = invocationBuilder.get();
 		if(response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL){
 			Response.StatusType statusInfo = response.getStatusInfo();
+			response.close();
 			throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
 		}
 		

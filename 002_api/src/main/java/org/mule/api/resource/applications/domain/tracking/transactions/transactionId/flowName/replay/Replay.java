@@ -12,6 +12,7 @@ import org.mule.api.resource.applications.domain.tracking.transactions.transacti
 
 public class Replay {
 
+    private static final Client client = ClientBuilder.newClient();
     private String _baseUrl;
 
     public Replay(String baseUrl) {
@@ -24,7 +25,6 @@ public class Replay {
     }
 
     private WebTarget getClient() {
-        Client client = ClientBuilder.newClient();
         WebTarget target = client.target(getBaseUri());
         return target;
     }
@@ -41,6 +41,7 @@ public class Replay {
         // Success maps the body to a single ReplayGETResponse.
         if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
             javax.ws.rs.core.Response.StatusType statusInfo = response.getStatusInfo();
+            response.close();
             throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         }
         return response.readEntity(ReplayGETResponse.class);
