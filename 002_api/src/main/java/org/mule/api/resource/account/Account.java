@@ -30,9 +30,7 @@ public class Account {
      * Builds a target on the JAX-RS Client that every call of this class shares.
      */
     private WebTarget getClient() {
-	// create Client
-	WebTarget target = client.target(getBaseUri());
-	return target;
+	return client.target(getBaseUri());
     }
 
     /**

@@ -28,8 +28,7 @@ public class Muleversions {
      * Each call builds a target from the stored base URL on the Client that the class shares.
      */
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

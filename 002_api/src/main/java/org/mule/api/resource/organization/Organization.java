@@ -39,8 +39,7 @@ public class Organization {
     
     private WebTarget getClient() {
         // Create a target resource on the shared client
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
     
     public OrganizationGETResponse get(OrganizationGETHeader headers) {

@@ -20,8 +20,7 @@ public class Organizations {
     }
     
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
     
     /**

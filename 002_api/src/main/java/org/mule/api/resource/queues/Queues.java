@@ -21,8 +21,7 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	WebTarget target = client.target(getBaseUri());
-	return target;
+	return client.target(getBaseUri());
 }
 
 /**

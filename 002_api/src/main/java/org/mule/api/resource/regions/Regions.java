@@ -29,8 +29,7 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	WebTarget target = client.target(getBaseUri());
-	return target;
+	return client.target(getBaseUri());
 }
 
 /**

@@ -24,6 +24,5 @@ private String getBaseUri() {
 }
 
 private WebTarget getClient() {
-	WebTarget target = client.target(getBaseUri());
-	return target;
+	return client.target(getBaseUri());
 }}

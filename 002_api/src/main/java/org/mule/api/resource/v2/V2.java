@@ -39,8 +39,7 @@ public class V2
 
     private WebTarget getClient()
     {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
 }

@@ -64,9 +64,7 @@ public class Domain {
 
     private WebTarget getClient() {
 
-        WebTarget target = client.target(getBaseUri());
-
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

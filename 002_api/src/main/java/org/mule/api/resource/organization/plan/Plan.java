@@ -32,8 +32,7 @@ public class Plan {
 	 */
 	private WebTarget getClient() {
 
-		WebTarget target = client.target(this.getBaseUri());
-		return target;
+		return client.target(this.getBaseUri());
 	}
 
 	/**

@@ -24,8 +24,7 @@ public class Usage {
     }
     
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
     
     public UsageGETResponse get(

@@ -24,8 +24,7 @@ public class Orgid {
     }
     
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
 }

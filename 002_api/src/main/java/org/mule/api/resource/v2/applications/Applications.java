@@ -49,8 +49,7 @@ public class Applications
 
     private WebTarget getClient()
     {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

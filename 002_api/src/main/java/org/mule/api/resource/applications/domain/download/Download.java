@@ -24,9 +24,7 @@ public class Download {
 
     private WebTarget getClient() {
 
-        WebTarget target = client.target(getBaseUri());
-
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

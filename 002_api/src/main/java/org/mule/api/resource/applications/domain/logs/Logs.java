@@ -28,8 +28,7 @@ public class Logs {
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(this.getBaseUri());
-        return target;
+        return client.target(this.getBaseUri());
     }
 
     /**

@@ -25,8 +25,7 @@ public class Schedules {
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

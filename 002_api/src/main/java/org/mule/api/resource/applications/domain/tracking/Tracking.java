@@ -36,7 +36,6 @@ public class Tracking {
 
     private WebTarget getClient() {
         // use getBaseUri() in here to build a target object and return it 
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 }

@@ -28,8 +28,7 @@ public class Workers {
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     public List<WorkersGETResponse> get(WorkersGETHeader headers) {

@@ -27,9 +27,7 @@ public class Permissions {
 
 	private WebTarget getClient(){
 
-		WebTarget target = client.target(getBaseUri());
-
-		return target;
+		return client.target(getBaseUri());
 	}
 
 	public PermissionsGETResponse get(PermissionsGETHeader headers){

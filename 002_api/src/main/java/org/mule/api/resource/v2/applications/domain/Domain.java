@@ -91,8 +91,7 @@ public class Domain
 
     private WebTarget getClient()
     {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

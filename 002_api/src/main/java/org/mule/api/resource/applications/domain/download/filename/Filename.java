@@ -29,9 +29,7 @@ public class Filename {
 
     private WebTarget getClient() {
 
-        WebTarget target = client.target(getBaseUri());
-
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

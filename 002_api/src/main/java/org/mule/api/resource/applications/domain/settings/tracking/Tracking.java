@@ -29,8 +29,7 @@ public class Tracking {
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

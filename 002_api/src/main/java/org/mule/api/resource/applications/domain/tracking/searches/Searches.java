@@ -25,8 +25,7 @@ public class Searches {
 
     private WebTarget getClient() {
         // use getBaseUri() in here to build a target object and return it 
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

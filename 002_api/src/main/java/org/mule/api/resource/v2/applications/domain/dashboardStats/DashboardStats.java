@@ -37,8 +37,7 @@ public class DashboardStats
 
     private WebTarget getClient()
     {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

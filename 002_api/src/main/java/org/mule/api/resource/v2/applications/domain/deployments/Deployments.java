@@ -36,8 +36,7 @@ public class Deployments
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

@@ -27,8 +27,7 @@ public class Instances {
 	}
 
 	private WebTarget getClient() {
-		WebTarget target = client.target(getBaseUri());
-		return target;
+		return client.target(getBaseUri());
 	}
 	
 	/**

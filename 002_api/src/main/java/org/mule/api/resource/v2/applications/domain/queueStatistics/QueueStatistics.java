@@ -36,8 +36,7 @@ public class QueueStatistics
 
     private WebTarget getClient()
     {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     /**

@@ -30,8 +30,7 @@ public class TransactionId {
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     public List<TransactionIdGETResponse> get(TransactionIdGETHeader headers) {

@@ -25,8 +25,7 @@ public class Replay {
     }
 
     private WebTarget getClient() {
-        WebTarget target = client.target(getBaseUri());
-        return target;
+        return client.target(getBaseUri());
     }
 
     public ReplayGETResponse get(ReplayGETHeader headers) {
