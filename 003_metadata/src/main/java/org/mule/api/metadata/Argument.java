@@ -23,7 +23,7 @@ public class Argument extends system.Object {
    */
   @ClrConstructor("()V")
   public Argument() {
-    super((INJEnv)null, (long)0);
+    super(null, 0L);
     __ctorArgument0(this);
   }
   

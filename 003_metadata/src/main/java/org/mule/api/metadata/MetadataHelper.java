@@ -22,7 +22,7 @@ public class MetadataHelper extends system.Object {
   
   @ClrConstructor("()V")
   public MetadataHelper() {
-    super((INJEnv)null, (long)0);
+    super(null, 0L);
     __ctorMetadataHelper0(this);
   }
   

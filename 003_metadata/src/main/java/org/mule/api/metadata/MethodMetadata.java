@@ -19,7 +19,7 @@ public class MethodMetadata extends system.Object {
   
   @ClrConstructor("()V")
   public MethodMetadata() {
-    super((INJEnv)null, (long)0);
+    super(null, 0L);
     __ctorMethodMetadata0(this);
   }
   

@@ -21,7 +21,7 @@ public class TypeMetadata extends system.Object {
   public TypeMetadata() {
     // Super must run first with placeholders; the native call below is what actually creates the
     // CLR object.
-    super((INJEnv)null, (long)0);
+    super(null, 0L);
     __ctorTypeMetadata0(this);
   }
   
