@@ -14,7 +14,7 @@ public class Argument extends system.Object {
     public Argument() {
         // Starts as an unbound proxy with a null env and zero handle. The native constructor call
         // below then creates the CLR object and attaches it to this instance.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorArgument0(this);
     }
     @ClrMethod("()V")

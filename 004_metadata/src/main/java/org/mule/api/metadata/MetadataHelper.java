@@ -12,7 +12,7 @@ import system.Type;
 public class MetadataHelper extends system.Object {
     @ClrConstructor("()V")
     public MetadataHelper() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorMetadataHelper0(this);
     }
     @ClrMethod("()V")

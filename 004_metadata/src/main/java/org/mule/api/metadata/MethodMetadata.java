@@ -12,7 +12,7 @@ import system.Type;
 public class MethodMetadata extends system.Object {
     @ClrConstructor("()V")
     public MethodMetadata() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorMethodMetadata0(this);
     }
     @ClrMethod("()V")

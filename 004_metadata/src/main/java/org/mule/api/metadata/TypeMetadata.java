@@ -14,7 +14,7 @@ public class TypeMetadata extends system.Object {
     public TypeMetadata() {
         // A zero handle and null env leave the proxy unbound until the native constructor below
         // creates and attaches the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorTypeMetadata0(this);
     }
     @ClrMethod("()V")
