@@ -57,6 +57,6 @@ public class Notifications {
                 response.close();
                 throw new RuntimeException("("+ statusInfo.getFamily()+ ") "+ statusInfo.getStatusCode()+ " "+ statusInfo.getReasonPhrase());
             }
-            return ((NotificationsGETResponse) response.readEntity(NotificationsGETResponse.class));
+            return response.readEntity(NotificationsGETResponse.class);
         }
 }

@@ -91,7 +91,7 @@ public class Statistics
             throw new RuntimeException(("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase()));
         }
         // The JSON body is read into StatisticsGETResponse.
-        return ((StatisticsGETResponse) response.readEntity(StatisticsGETResponse.class));
+        return response.readEntity(StatisticsGETResponse.class);
     }
 
 }
