@@ -43,7 +43,7 @@ public class Plan {
 		WebTarget target = getClient();
 
 		Invocation.Builder invocationBuilder = target.request(
-				new MediaType[] { MediaType.APPLICATION_JSON_TYPE });
+				MediaType.APPLICATION_JSON_TYPE);
 		
 		// The header is sent only when the value is non-null; otherwise the request goes out
 		// without it.

@@ -38,15 +38,15 @@ public class Notifications {
             WebTarget target = getClient();
     // Limit and offset default to 25 and 0, so they are sent unless set to null.
     if (queryParameters.getStatus()!= null) {
-            target = target.queryParam("status", new Object [] {queryParameters.getStatus() });
+            target = target.queryParam("status", queryParameters.getStatus());
         }
     if (queryParameters.getLimit()!= null) {
-            target = target.queryParam("limit", new Object [] {queryParameters.getLimit() });
+            target = target.queryParam("limit", queryParameters.getLimit());
         }
     if (queryParameters.getOffset()!= null) {
-            target = target.queryParam("offset", new Object [] {queryParameters.getOffset() });
+            target = target.queryParam("offset", queryParameters.getOffset());
         }
-            Invocation.Builder invocationBuilder = target.request(new MediaType[] { MediaType.APPLICATION_JSON_TYPE });
+            Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
     if (headers.getXANYPNTENVID()!= null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }

@@ -46,36 +46,21 @@ public class Statistics
         // sends each value in its toString form.
         if (queryParameters.getPeriod() != null)
         {
-            target = target.queryParam("period", new Object[]
-            {
-                queryParameters.getPeriod()
-            });
+            target = target.queryParam("period", queryParameters.getPeriod());
         }
         if (queryParameters.getStartDate() != null)
         {
-            target = target.queryParam("startDate", new Object[]
-            {
-                queryParameters.getStartDate()
-            });
+            target = target.queryParam("startDate", queryParameters.getStartDate());
         }
         if (queryParameters.getEndDate() != null)
         {
-            target = target.queryParam("endDate", new Object[]
-            {
-                queryParameters.getEndDate()
-            });
+            target = target.queryParam("endDate", queryParameters.getEndDate());
         }
         if (queryParameters.getIntervalCount() != null)
         {
-            target = target.queryParam("intervalCount", new Object[]
-            {
-                queryParameters.getIntervalCount()
-            });
+            target = target.queryParam("intervalCount", queryParameters.getIntervalCount());
         }
-        Invocation.Builder invocationBuilder = target.request(new MediaType[]
-        {
-            MediaType.APPLICATION_JSON_TYPE
-        });
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         // The environment header is sent only when a value is set.
         if (headers.getXANYPNTENVID() != null)
         {
