@@ -49,8 +49,6 @@ public List<RegionsGETResponse> get() {
 	}
 	// The anonymous GenericType subclass keeps the element type at runtime, so the items map to
 	// RegionsGETResponse.
-	List<RegionsGETResponse> returnValue = response.readEntity(new GenericType<List<RegionsGETResponse>>() {
+	return response.readEntity(new GenericType<List<RegionsGETResponse>>() {
 	});
-
-	return returnValue;
 }}

@@ -52,10 +52,8 @@ public List<StatisticsGETResponse> get() {
 	}
 	// The anonymous GenericType subclass keeps the List element type at runtime, so the JSON array
 	// maps to StatisticsGETResponse items.
-	List<StatisticsGETResponse> returnValue = response.readEntity(new GenericType<List<StatisticsGETResponse>>() {
+	return response.readEntity(new GenericType<List<StatisticsGETResponse>>() {
 	});
-
-	return returnValue;
 }
 
 /**

@@ -45,8 +45,7 @@ public class Permissions {
 			response.close();
 			throw new RuntimeException("("+statusInfo.getFamily()+")"+" "+statusInfo.getStatusCode()+" "+statusInfo.getReasonPhrase());
 		}
-		PermissionsGETResponse entity =  response.readEntity(PermissionsGETResponse.class);
-		return entity;
+		return response.readEntity(PermissionsGETResponse.class);
 	}
 
 }

@@ -64,7 +64,5 @@ public StatisticGETResponse get(StatisticGETQueryParam queryParameters) {
 				+ statusInfo.getReasonPhrase());
 	}
 	// The body is expected to be a single JSON object, not a list.
-	StatisticGETResponse returnValue = response.readEntity(StatisticGETResponse.class);
-
-	return returnValue;
+	return response.readEntity(StatisticGETResponse.class);
 }}
