@@ -12,7 +12,8 @@ import org.mule.api.resource.applications.domain.logs.model.LogsGETQueryParam;
 import org.mule.api.resource.applications.domain.logs.model.LogsGETResponse;
 
 /**
- * Client for the logs resource. Each request builds its own JAX-RS client and target.
+ * Client for the logs resource. Each request builds a target on the JAX-RS Client that the class
+ * shares.
  */
 public class Logs {
     private static final Client client = ClientBuilder.newClient();

@@ -66,8 +66,8 @@ private Map<String, Object> additionalProperties = new HashMap<String, Object>()
 public Applications_() {
 }
 
-// Arguments follow the declared property order; passing two of them swapped would not be caught
-// when their types differ, but all eleven types are distinct.
+// Arguments follow the declared property order; all eleven types are distinct, so two swapped
+// arguments do not compile.
 public Applications_(Files files, Schedules schedules, Notifications notifications, Logs logs, Tenants tenants, Alerts alerts, Settings_ settings, Insights insights, Data data, Queues queues, Dashboard dashboard) {
 super();
 this.files = files;
