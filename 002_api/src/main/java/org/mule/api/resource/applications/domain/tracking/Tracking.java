@@ -35,7 +35,6 @@ public class Tracking {
     }
 
     private WebTarget getClient() {
-        // use getBaseUri() in here to build a target object and return it 
         return client.target(getBaseUri());
     }
 }

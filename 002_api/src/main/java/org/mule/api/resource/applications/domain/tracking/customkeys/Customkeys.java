@@ -26,7 +26,6 @@ public class Customkeys {
     }
 
     private WebTarget getClient() {
-        // use getBaseUri() in here to build a target object and return it 
         return client.target(getBaseUri());
     }
 
@@ -35,7 +34,6 @@ public class Customkeys {
      * of sending an empty one.
      */
     public List<String> get(CustomkeysGETHeader headers) {
-        // use getBaseUri() and call getClient 
         WebTarget target = getClient();
         Invocation.Builder  invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if(headers.getXANYPNTENVID() != null) 

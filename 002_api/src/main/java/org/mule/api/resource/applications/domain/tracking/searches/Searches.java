@@ -24,7 +24,6 @@ public class Searches {
     }
 
     private WebTarget getClient() {
-        // use getBaseUri() in here to build a target object and return it 
         return client.target(getBaseUri());
     }
 
@@ -33,7 +32,6 @@ public class Searches {
      * outside 2xx throws RuntimeException instead of returning.
      */
     public SearchesGETResponse get(SearchesGETHeader headers) {
-        // use getBaseUri() and call getClient 
         WebTarget target = getClient();
         Invocation.Builder  invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if(headers.getXANYPNTENVID() != null) 
