@@ -81,7 +81,7 @@ public class DashboardStatsGETResponse {
 
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(((Object) this));
+        return ToStringBuilder.reflectionToString(this);
     }
 
     @JsonAnyGetter

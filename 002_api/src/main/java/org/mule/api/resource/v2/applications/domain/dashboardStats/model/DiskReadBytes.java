@@ -79,7 +79,7 @@ public class DiskReadBytes {
 
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(((Object) this));
+        return ToStringBuilder.reflectionToString(this);
     }
 
     @JsonAnyGetter
