@@ -45,12 +45,12 @@ public class Deployments
     public DeploymentsGETResponse get(DeploymentsGETQueryParam queryParameters, DeploymentsGETHeader headers) {
         WebTarget target = getClient();
         if (queryParameters.getOrderByDate()!= null) {
-            target = target.queryParam("orderByDate", new Object[] { queryParameters.getOrderByDate() });
+            target = target.queryParam("orderByDate", queryParameters.getOrderByDate());
         }
         if (queryParameters.getLoggingVersion()!= null) {
-            target = target.queryParam("loggingVersion", new Object[] { queryParameters.getLoggingVersion() });
+            target = target.queryParam("loggingVersion", queryParameters.getLoggingVersion());
         }
-        Invocation.Builder invocationBuilder = target.request(new MediaType[] { MediaType.APPLICATION_JSON_TYPE });
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         if (headers.getXANYPNTENVID()!= null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
         }

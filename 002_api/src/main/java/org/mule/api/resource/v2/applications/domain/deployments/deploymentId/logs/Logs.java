@@ -44,15 +44,15 @@ public class Logs
         WebTarget target = getClient();
         // Each query parameter is added only when set, so the server's defaults apply otherwise.
         if (queryParameters.getLimit()!= null) {
-            target = target.queryParam("limit", new Object[] { queryParameters.getLimit() });
+            target = target.queryParam("limit", queryParameters.getLimit());
         }
         if (queryParameters.getLimitMsgLen()!= null) {
-            target = target.queryParam("limitMsgLen", new Object[] { queryParameters.getLimitMsgLen() });
+            target = target.queryParam("limitMsgLen", queryParameters.getLimitMsgLen());
         }
         if (queryParameters.getTail()!= null) {
-            target = target.queryParam("tail", new Object[] { queryParameters.getTail() });
+            target = target.queryParam("tail", queryParameters.getTail());
         }
-        Invocation.Builder invocationBuilder = target.request(new MediaType[] { MediaType.APPLICATION_JSON_TYPE });
+        Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON_TYPE);
         // The environment header is sent only when set.
         if (headers.getXANYPNTENVID()!= null) {
             invocationBuilder.header("X-ANYPNT-ENV-ID", headers.getXANYPNTENVID());
