@@ -28,7 +28,7 @@ public class Deployments
     public Deployments(String baseUrl) {
         // Appends "/deployments" to the base URL. A base URL that already ends in "/" gives a
         // double slash.
-        _baseUrl = ((baseUrl + "/") + "deployments");
+        _baseUrl = baseUrl + "/deployments";
     }
 
     private String getBaseUri() {
@@ -60,7 +60,7 @@ public class Deployments
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             response.close();
-            throw new RuntimeException(((("(" + statusInfo.getFamily())+ ") ")+ statusInfo.getStatusCode())+ " "+ statusInfo.getReasonPhrase());
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(DeploymentsGETResponse.class);
         }

@@ -17,7 +17,7 @@ public class DeploymentId
     public DeploymentId(String baseUrl, String uriParam) {
         // The path becomes base/{uriParam}. The logs resource is created at once, at
         // base/{uriParam}/logs.
-        _baseUrl = ((baseUrl + "/") + uriParam);
+        _baseUrl = baseUrl + "/" + uriParam;
         logs = new Logs(getBaseUri());
     }
 

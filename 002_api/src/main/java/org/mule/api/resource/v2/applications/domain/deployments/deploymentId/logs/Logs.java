@@ -26,7 +26,7 @@ public class Logs
 
     public Logs(String baseUrl) {
         // Appends "/logs" to the deployment path passed in.
-        _baseUrl = ((baseUrl + "/") + "logs");
+        _baseUrl = baseUrl + "/logs";
     }
 
     private String getBaseUri() {
@@ -63,7 +63,7 @@ public class Logs
         if (response.getStatusInfo().getFamily()!= Response.Status.Family.SUCCESSFUL) {
             Response.StatusType statusInfo = response.getStatusInfo();
             response.close();
-            throw new RuntimeException(((("(" + statusInfo.getFamily())+ ") ")+ statusInfo.getStatusCode())+ " "+ statusInfo.getReasonPhrase());
+            throw new RuntimeException("(" + statusInfo.getFamily() + ") " + statusInfo.getStatusCode() + " " + statusInfo.getReasonPhrase());
         } else {
             return response.readEntity(LogsGETResponse.class);
         }
