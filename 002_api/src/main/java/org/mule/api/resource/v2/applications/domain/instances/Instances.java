@@ -12,7 +12,7 @@ public class Instances {
 	
 	
 	/**
-	* Creates a site with specific Base URL.
+	* Creates the instances resource under the given base URL.
 	* @param baseUrl  String
 	*/
 	public Instances(String baseUrl) {

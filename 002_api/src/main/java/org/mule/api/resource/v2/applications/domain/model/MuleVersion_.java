@@ -46,8 +46,8 @@ public class MuleVersion_ {
     public MuleVersion_() {
     }
 
-    // The extra-key map is not a parameter here. It starts empty and is filled only by the add
-    // methods or by Jackson.
+    // The extra-key map is not a parameter here. It starts empty and is filled through the
+    // additional-property methods or by Jackson.
     public MuleVersion_(String version, String state, Boolean vpnSupported, Boolean monitoringSupported, Boolean persistentQueuesSupported, Boolean log4j1Used) {
         super();
         this.version = version;

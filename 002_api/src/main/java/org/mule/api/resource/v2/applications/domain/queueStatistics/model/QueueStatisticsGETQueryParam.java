@@ -1,8 +1,8 @@
 package org.mule.api.resource.v2.applications.domain.queueStatistics.model;
 
 /**
- * Query values for the queue statistics GET. Every field except queue name starts with a default,
- * and the start and end dates start null.
+ * Query values for the queue statistics GET. The queue name comes from the constructor, the start
+ * and end dates start null, and every other field starts with a default.
  */
 public class QueueStatisticsGETQueryParam {
     private String _queueName;

@@ -42,7 +42,8 @@ public class Logs
      */
     public LogsGETResponse get(LogsGETQueryParam queryParameters, LogsGETHeader headers) {
         WebTarget target = getClient();
-        // Each query parameter is added only when set, so the server's defaults apply otherwise.
+        // Each query parameter is added only when non-null. The query object starts with its own
+        // defaults, so the server's defaults apply only to a value set to null.
         if (queryParameters.getLimit()!= null) {
             target = target.queryParam("limit", queryParameters.getLimit());
         }
