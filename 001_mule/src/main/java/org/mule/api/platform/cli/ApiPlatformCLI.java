@@ -7,7 +7,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.TreeMap;
 
-import org.mule.api.platform.cli.tree.RootNode;
 import org.mule.api.platform.cli.tree.StatusNode;
 import org.mule.api.platform.cli.tree.utils.TreeUtils;
 import org.mule.api.platform.cli.visitors.PrintIndentedVisitor;
@@ -152,8 +151,7 @@ public class ApiPlatformCLI {
             // The working directory walk starts at {cwd}/api, one level above the repository
             // folder.
             Files.walkFileTree(Paths.get(cwd + BASEPATH), fileProcessor);
-            StatusNode rootNode = fileProcessor.getRootNode();
-            return rootNode;
+            return fileProcessor.getRootNode();
         } catch (IOException e) {
             String message = "Problem while trying to load your working directory: ";
             throw new RepoSyncException(message + e.getMessage(), e);
@@ -169,8 +167,7 @@ public class ApiPlatformCLI {
         // An injected loader takes precedence. Otherwise a new ApiPlatformLoader is built on each
         // call, so its internal maps start empty every time.
         IRemoteRepoLoader apiPlatformLoader = apiLoader == null ? new ApiPlatformLoader(apiClient, apiInfo, session) : apiLoader;
-        RootNode rootStatus = apiPlatformLoader.loadRepo(localRepoTreeMap);
-        return rootStatus;
+        return apiPlatformLoader.loadRepo(localRepoTreeMap);
     }
 
     /**

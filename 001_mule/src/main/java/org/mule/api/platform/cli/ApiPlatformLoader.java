@@ -66,8 +66,7 @@ public class ApiPlatformLoader
         try {
             // The root is a synthetic directory named "api" with no parent, standing for the base
             // directory.
-            ApiFile rootApiFile = createRootApiFile();
-            ApiFileData data = new ApiFileData(rootApiFile);
+            ApiFileData data = new ApiFileData(createRootApiFile());
             this.filesResource = apiClient.retrieveRepository(session)
                                           .organizations()
                                           .organization(orgId)
