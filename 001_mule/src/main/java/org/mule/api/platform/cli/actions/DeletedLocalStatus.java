@@ -67,7 +67,7 @@ public class DeletedLocalStatus extends StatusNode {
   }
 
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
     return equalsBuilder;
     // no direct content to check
   }

@@ -51,7 +51,7 @@ public class DeletedRemoteStatus extends StatusNode {
   }
 
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
     return equalsBuilder;
     // no direct content to check
   }

@@ -38,9 +38,9 @@ public class ModifiedLocalStatus extends StatusNode {
   }
 
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
     // Both nodes must have a working file, or the absent Optional throws IllegalStateException.
-    return equalsBuilder.append(getWorkingDirectoryFile().get().getContent(), newNodeName.getWorkingDirectoryFile().get()
+    return equalsBuilder.append(getWorkingDirectoryFile().get().getContent(), otherNode.getWorkingDirectoryFile().get()
         .getContent());
   }
 

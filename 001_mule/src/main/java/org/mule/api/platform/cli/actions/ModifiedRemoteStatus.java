@@ -40,9 +40,9 @@ public class ModifiedRemoteStatus extends StatusNode {
   }
 
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
     // Both nodes must have an api file, or the absent Optional throws IllegalStateException.
-    return equalsBuilder.append(getApiFile().get().getContent(), newNodeName.getApiFile().get().getContent());
+    return equalsBuilder.append(getApiFile().get().getContent(), otherNode.getApiFile().get().getContent());
   }
 
   @Override

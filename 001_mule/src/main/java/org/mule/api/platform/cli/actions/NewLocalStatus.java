@@ -41,8 +41,8 @@ public class NewLocalStatus extends StatusNode {
   }
 
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
-    return equalsBuilder.append(getWorkingDirectoryFile().get().getContent(), newNodeName.getWorkingDirectoryFile().get()
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
+    return equalsBuilder.append(getWorkingDirectoryFile().get().getContent(), otherNode.getWorkingDirectoryFile().get()
         .getContent());
   }
 

@@ -43,8 +43,8 @@ public class NewRemoteStatus extends StatusNode {
   }
 
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
-    return equalsBuilder.append(getApiFile().get().getContent(), newNodeName.getApiFile().get().getContent());
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
+    return equalsBuilder.append(getApiFile().get().getContent(), otherNode.getApiFile().get().getContent());
   }
 
   @Override

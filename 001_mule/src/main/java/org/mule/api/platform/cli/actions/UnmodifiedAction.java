@@ -55,7 +55,7 @@ public class UnmodifiedAction extends StatusNode {
   }
   
   @Override
-  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode newNodeName) {
+  public EqualsBuilder contentsChange(EqualsBuilder equalsBuilder, StatusNode otherNode) {
     // The contents are the same on both sides, so there is nothing to add to the comparison.
     return equalsBuilder;
     // no direct content to check

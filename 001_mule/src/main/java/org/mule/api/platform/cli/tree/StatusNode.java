@@ -221,8 +221,8 @@ public class StatusNode implements Visitable<StatusNode>, Comparable<StatusNode>
             return false;
         }
          
-        StatusNode newNodeName = (StatusNode) obj;
-        return new EqualsBuilder().append(this.getAbsolutePath(), newNodeName.getAbsolutePath()).isEquals();
+        StatusNode otherNode = (StatusNode) obj;
+        return new EqualsBuilder().append(this.getAbsolutePath(), otherNode.getAbsolutePath()).isEquals();
     }
     
     /**
