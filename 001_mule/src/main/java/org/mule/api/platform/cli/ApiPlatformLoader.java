@@ -224,11 +224,11 @@ public class ApiPlatformLoader
      * @param apiFileTreeMap The tree map used to search for that path
      */
     private void loadApiFile(StatusNode apiNode, TreeMap<String, ApiFileData> apiFileTreeMap) {
-        String pathId = PathUtils.getParentPath(apiNode.getApiFile().get().getData().getPath());
+        String parentPath = PathUtils.getParentPath(apiNode.getApiFile().get().getData().getPath());
         // An empty parent path means a top-level file, which is attached directly to the synthetic
         // root.
-        if (!pathId.isEmpty()) {
-            StatusNode parentNode = statusNodes.get(PathUtils.unifySeparator(pathId));
+        if (!parentPath.isEmpty()) {
+            StatusNode parentNode = statusNodes.get(PathUtils.unifySeparator(parentPath));
             parentNode.addChild(apiNode);
         } else {
             apiFileRoot.addChild(apiNode);

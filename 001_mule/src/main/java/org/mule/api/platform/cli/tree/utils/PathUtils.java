@@ -19,8 +19,8 @@ public class PathUtils {
 	}
 
 	public static String getParentPath(String path) {
-		String unifySeparator = unifySeparator(path);
-		int endIndex = unifySeparator.lastIndexOf(File.separator);
+		String unifiedPath = unifySeparator(path);
+		int endIndex = unifiedPath.lastIndexOf(File.separator);
 		// The index taken from the unified path also fits the original path, because each
 		// replacement swaps one character for one character.
 		String resultPath = path.substring(0,endIndex);
