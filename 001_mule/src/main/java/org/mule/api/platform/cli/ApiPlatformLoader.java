@@ -225,8 +225,8 @@ public class ApiPlatformLoader
      */
     private void loadApiFile(StatusNode apiNode, TreeMap<String, ApiFileData> apiFileTreeMap) {
         String parentPath = PathUtils.getParentPath(apiNode.getApiFile().get().getData().getPath());
-        // An empty parent path means a top-level file, which is attached directly to the synthetic
-        // root.
+        // A top-level file's parent path is the separator, the key the synthetic root is registered
+        // under, so the lookup finds the root; getParentPath never gives an empty path.
         if (!parentPath.isEmpty()) {
             StatusNode parentNode = statusNodes.get(PathUtils.unifySeparator(parentPath));
             parentNode.addChild(apiNode);

@@ -8,7 +8,8 @@ import org.mule.api.platform.cli.states.providers.LocalStateProvider;
 import org.mule.api.platform.cli.states.providers.StateProvider;
 
 /**
- * Wraps a local repository file. The wrapped file is null when the repository has no root entry.
+ * Wraps a local file, in the working directory or the local repository. The wrapped file is null
+ * when the repository has no root entry.
  */
 public class FileData implements IApiReadable<File>{
     private File file;
