@@ -16,17 +16,17 @@ public class NodeComparator
      * Checks run in order. A null first argument means new, and the second is not read. Otherwise
      * the second must be non-null, and null data there means deleted.
      */
-    public IState generateStatusNode(IApiReadable<?> localRepositoryData, IApiReadable<?> remoteFileData)
+    public IState generateStatusNode(IApiReadable<?> localRepositoryData, IApiReadable<?> currentFileData)
     {
         if (localRepositoryData == null)
         {
             return stateProvider.getNewState();
         }
-        else if (remoteFileData.getData() == null)
+        else if (currentFileData.getData() == null)
         {
             return stateProvider.getDeletedState();
         }
-        else if (localRepositoryData.isModified(remoteFileData))
+        else if (localRepositoryData.isModified(currentFileData))
         {
             return stateProvider.getModifiedState();
         }
